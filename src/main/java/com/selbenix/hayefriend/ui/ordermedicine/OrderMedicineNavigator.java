@@ -1,0 +1,7 @@
+package com.selbenix.hayefriend.ui.ordermedicine;
+
+/**
+ * Declares no callbacks, so implementers have nothing to provide.
+ */
+public interface OrderMedicineNavigator {
+}

@@ -1,0 +1,7 @@
+package com.selbenix.hayefriend.ui.verification;
+
+/**
+ * Plain class with no state that extends no other type.
+ */
+public class VerificationViewModel {
+}
