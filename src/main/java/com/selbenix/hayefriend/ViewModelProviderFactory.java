@@ -28,6 +28,7 @@ import com.selbenix.hayefriend.ui.rideslist.RideListViewModel;
 import com.selbenix.hayefriend.ui.sendchat.SendChatViewModel;
 import com.selbenix.hayefriend.ui.sendinvoice.SendInvoiceViewModel;
 import com.selbenix.hayefriend.ui.sendorder.SendOrderViewModel;
+import com.selbenix.hayefriend.ui.sendpackage.SendPackageViewModel;
 import com.selbenix.hayefriend.ui.splash.SplashViewModel;
 import com.selbenix.hayefriend.utils.rx.SchedulerProvider;
 
@@ -101,8 +102,8 @@ public class ViewModelProviderFactory extends ViewModelProvider.NewInstanceFacto
             return (T) new SplashViewModel(dataManager, schedulerProvider, gson);
         }else if ( modelClass.isAssignableFrom(SendInvoiceViewModel.class)) {
             return (T) new SendInvoiceViewModel(dataManager, schedulerProvider, gson);
-        }else if ( modelClass.isAssignableFrom(SendInvoiceViewModel.class)) {
-        return (T) new SendInvoiceViewModel(dataManager, schedulerProvider, gson);
+        }else if ( modelClass.isAssignableFrom(SendPackageViewModel.class)) {
+        return (T) new SendPackageViewModel(dataManager, schedulerProvider, gson);
         }else if ( modelClass.isAssignableFrom(SendOrderViewModel.class)) {
             return (T) new SendOrderViewModel(dataManager, schedulerProvider, gson);
         }else if ( modelClass.isAssignableFrom(SendChatViewModel.class)) {

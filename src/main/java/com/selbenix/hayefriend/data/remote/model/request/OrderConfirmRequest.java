@@ -1,0 +1,4 @@
+package com.selbenix.hayefriend.data.remote.model.request;
+
+public class OrderConfirmRequest extends OrderInprogressRequest {
+}
