@@ -52,7 +52,7 @@ public abstract class BaseViewModel<N> extends ViewModel {
     }
 
     public N getNavigator() {
-        return navigator.get();
+        return navigator == null ? null : navigator.get();
     }
 
     public void setNavigator(N navigator) {
