@@ -38,6 +38,7 @@ public class StartApp {
         BackendServer backend = BackendServer.start(0);
         System.setProperty("backend.url", backend.url());
         Application app = RuntimeEnvironment.getApplication();
+        JobTest.startProviders();
         Activity activity = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Intent next = shadowOf(app).getNextStartedActivity();

@@ -297,6 +297,9 @@ public class HomeActivity extends BaseLocSupportActivity<ActivityHomeBinding, Ho
         FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
             @Override
             public void onComplete(@NonNull Task<InstanceIdResult> task) {
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 String newToken = task.getResult().getToken();
                 homeViewModel.sendFcm(newToken);
 
