@@ -1,17 +1,9 @@
 package com.selbenix.hayefriend.ui.base;
 
-import android.Manifest;
 import android.app.Service;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
-import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Looper;
-
-import androidx.core.content.ContextCompat;
 
 import com.selbenix.hayefriend.HayeApplication;
 import com.selbenix.hayefriend.data.DataManager;
@@ -28,20 +20,20 @@ import javax.inject.Inject;
  * with the job's id (extra "RIDEID"), and keeps the active time the backend returns, as
  * LocationUpdateWork does for single fixes.
  */
-public class LocationService extends Service implements LocationListener {
+public class LocationService extends Service {
 
     @Inject
     DataManager dataManager;
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
-    private LocationManager locationManager;
+    private LocationUpdates locationUpdates;
     private String rideId;
 
     @Override
     public void onCreate() {
         super.onCreate();
         HayeApplication.getAppApplicationContext().getAppComponent().inject(this);
-        locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        locationUpdates = new LocationUpdates(this, this::upload);
     }
 
     @Override
@@ -49,19 +41,11 @@ public class LocationService extends Service implements LocationListener {
         if (intent != null && intent.getStringExtra("RIDEID") != null) {
             rideId = intent.getStringExtra("RIDEID");
         }
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED) {
-            stopSelf();
-            return START_NOT_STICKY;
-        }
-        locationManager.removeUpdates(this);
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10000, 10, this,
-                Looper.getMainLooper());
+        locationUpdates.start();
         return START_NOT_STICKY;
     }
 
-    @Override
-    public void onLocationChanged(Location location) {
+    private void upload(Location location) {
         LocationRequest request = new LocationRequest();
         request.setLat(String.valueOf(location.getLatitude()));
         request.setLon(String.valueOf(location.getLongitude()));
@@ -79,20 +63,8 @@ public class LocationService extends Service implements LocationListener {
     }
 
     @Override
-    public void onStatusChanged(String provider, int status, Bundle extras) {
-    }
-
-    @Override
-    public void onProviderEnabled(String provider) {
-    }
-
-    @Override
-    public void onProviderDisabled(String provider) {
-    }
-
-    @Override
     public void onDestroy() {
-        locationManager.removeUpdates(this);
+        locationUpdates.stop();
         compositeDisposable.dispose();
         super.onDestroy();
     }

@@ -1,7 +1,6 @@
 package com.selbenix.hayefriend.ui.base;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.Location;
@@ -14,7 +13,8 @@ import android.os.Looper;
 import androidx.core.content.ContextCompat;
 
 /**
- * Passes the device's location fixes to a screen while it is resumed and location is permitted.
+ * Passes the device's location fixes to a screen (while it is resumed) or a service, once location
+ * is permitted.
  * Fixes always arrive later on the main thread, never inside the call that starts them, and a
  * null fix is never passed on.
  */
@@ -28,22 +28,22 @@ final class LocationUpdates implements LocationListener {
     private static final float MIN_DISTANCE_M = 10;
     private static final String[] PROVIDERS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
 
-    private final Activity activity;
+    private final Context context;
     private final Receiver receiver;
     private final LocationManager locationManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean started;
 
-    LocationUpdates(Activity activity, Receiver receiver) {
-        this.activity = activity;
+    LocationUpdates(Context context, Receiver receiver) {
+        this.context = context;
         this.receiver = receiver;
-        this.locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
     /** Starts the updates when location is permitted; the last known fix comes first. */
     void start() {
         if (started || locationManager == null
-                || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         started = true;
