@@ -47,7 +47,7 @@ final class BackendStore {
     private static final String[] ORDER_KEYS = {"order_id", "invoice_id", "destination_lat", "destination_lon",
             "destination_address", "pickup_address", "order_start_time", "order_end_time", "products_amount",
             "coupon_amount", "total_amount", "payment_mode", "payment_status", "payment_type", "transaction_id", "status",
-            "order_otp", "user_rating", "user_remarks", "rider_rating", "rider_remarks", "order_type"};
+            "order_otp", "user_rating", "user_remarks", "rider_rating", "rider_remarks", "order_type", "rider_lat", "rider_lon"};
     private static final String[] SEND_KEYS = {"send_order_id", "send_order_invoice_id", "status", "payment_mode",
             "payment_status", "source_address", "destination_address", "source_lat", "source_lon", "destination_lat",
             "destination_lon", "distance", "sub_total", "tax_amount", "coupon_amount", "total_amount",

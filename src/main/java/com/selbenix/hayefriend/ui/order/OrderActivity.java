@@ -582,7 +582,7 @@ public class OrderActivity extends BaseLocatActivity<ActivityOrderBinding, Order
         intent.putExtra("sendorderid", orderViewModel.orderId);
         // The invoice screen gets the order id, the payment value and the "order" marker, and this
         // screen closes once it is launched.
-        intent.putExtra("ORDERPAYMENT", orderViewModel.payment);
+        intent.putExtra("ORDERPAYMENT", orderViewModel.payment.get());
         intent.putExtra("order", "order");
         startActivity(intent);
         finish();

@@ -80,6 +80,7 @@ public class OrderInvoiceViewModel extends BaseViewModel<OrderInvoiceNavigator> 
                                     // price and totalAmount both come from total_amount.
                                     price.set(orderInfoResponse.getTotal_amount());
                                     totalAmount.set(orderInfoResponse.getTotal_amount());
+                                    invoiveId.set(orderInfoResponse.getInvoice_id());
                                     paymenttype.set(orderInfoResponse.getPayment_mode());
                                     paymentstatus.set(orderInfoResponse.getPayment_status());
                                     startTime.set(orderInfoResponse.getOrder_start_time());
