@@ -428,7 +428,9 @@ public class AccountFragment extends BaseSupportFragment<FragmentMyAccountBindin
     @Override
     public void enableFields() {
         // Only empty fields are switched on. A field that already has a value keeps its current
-        // enabled state, so stored values are not reopened here.
+        // enabled state, so stored values are not reopened here. The loaded values are bound first,
+        // since the binding otherwise applies them only on the next frame.
+        fragmentMyAccountBinding.executePendingBindings();
         if (fragmentMyAccountBinding.edtAadhar.getText().toString().isEmpty()) {
             fragmentMyAccountBinding.edtAadhar.setEnabled(true);
         }
