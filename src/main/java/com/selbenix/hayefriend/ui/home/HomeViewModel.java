@@ -397,9 +397,9 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
 
                         getNavigator().onRideError(response.getStatusMessage());
                     }
-                    getDataManager().updateSendStatus(orderConfirmRequest.getOrder_id());
+                    getDataManager().updateOrderStatus(orderConfirmRequest.getOrder_id());
                 }, throwable -> {
-                    getDataManager().updateSendStatus(orderConfirmRequest.getOrder_id());
+                    getDataManager().updateOrderStatus(orderConfirmRequest.getOrder_id());
                 }));
     }
 
@@ -417,9 +417,9 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
                     if (response.getStatusCode().equalsIgnoreCase("SUCCESS")) {
                         getNavigator().goToOrderScreen(orderConfirmRequest.getOrder_id());
                     }
-                    getDataManager().updateSendStatus(orderConfirmRequest.getOrder_id());
+                    getDataManager().updateOrderStatus(orderConfirmRequest.getOrder_id());
                 }, throwable -> {
-                    getDataManager().updateSendStatus(orderConfirmRequest.getOrder_id());
+                    getDataManager().updateOrderStatus(orderConfirmRequest.getOrder_id());
                 }));
     }
 }

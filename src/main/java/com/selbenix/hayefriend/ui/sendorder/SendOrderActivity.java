@@ -423,7 +423,7 @@ public class SendOrderActivity extends BaseLocatActivity<ActivitySendorderBindin
         // The invoice screen needs the order id and the payment value. This screen then finishes
         // so Back does not return to a completed order.
         intent.putExtra("sendorderid", sendOrderViewModel.sendOrderId);
-        intent.putExtra("SENDPAYMENT", sendOrderViewModel.payment);
+        intent.putExtra("SENDPAYMENT", sendOrderViewModel.payment.get());
         startActivity(intent);
         finish();
     }

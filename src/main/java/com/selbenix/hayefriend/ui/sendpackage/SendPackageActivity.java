@@ -123,6 +123,10 @@ public class SendPackageActivity extends BaseActivity<ActivitySendpackageBinding
                     if (returnValue != null && requestCode == REQUEST_PROFILE_PIC && resultCode == RESULT_OK) {
                         imageList.addAll(returnValue);
                         sendImageAdapter.notifyDataSetChanged();
+                        // The view model sends the picked images, base64-encoded as the bill copy is.
+                        for (String path : returnValue) {
+                            sendPackageViewModel.imageList.add(Util.base64ImageData(path));
+                        }
                     }
                 }
 

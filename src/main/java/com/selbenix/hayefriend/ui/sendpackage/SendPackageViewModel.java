@@ -4,7 +4,6 @@ import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
 import com.selbenix.hayefriend.data.DataManager;
-import com.selbenix.hayefriend.data.remote.model.ItemObj;
 import com.selbenix.hayefriend.data.remote.model.request.SendOrderItemRequest;
 import com.selbenix.hayefriend.ui.base.BaseViewModel;
 import com.selbenix.hayefriend.utils.rx.SchedulerProvider;
@@ -23,7 +22,7 @@ public class SendPackageViewModel extends BaseViewModel<SendPackageNavigator> {
     public ObservableField<String> packageWeight=new ObservableField<>();
     public ObservableField<String> packageImages=new ObservableField<>();
     public  String sendOrderId="";
-    public List<ItemObj> imageList=new ArrayList<>();
+    public List<String> imageList=new ArrayList<>();
     /**
      * Stays empty until the activity copies the id from the intent's ItemObj.
      */

@@ -1,7 +1,5 @@
 package com.selbenix.hayefriend.data.remote.model.request;
 
-import com.selbenix.hayefriend.data.remote.model.ItemObj;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +12,7 @@ public class SendOrderItemRequest {
      * Starts as an empty list, so the getter returns non-null until setItem_images(null) is
      * called.
      */
-    List<ItemObj> item_images = new ArrayList<>();
+    List<String> item_images = new ArrayList<>();
 
     public String getItem_id() {
         return item_id;
@@ -39,7 +37,7 @@ public class SendOrderItemRequest {
     /**
      * Returns the stored list itself, so adding to it changes what this request holds.
      */
-    public List<ItemObj> getItem_images() {
+    public List<String> getItem_images() {
         return item_images;
     }
 
@@ -47,7 +45,7 @@ public class SendOrderItemRequest {
      * Keeps the caller's list reference rather than copying it, so later changes by the caller
      * show up here.
      */
-    public void setItem_images(List<ItemObj> item_images) {
+    public void setItem_images(List<String> item_images) {
         this.item_images = item_images;
     }
 
