@@ -425,6 +425,8 @@ final class BackendStore {
                 && Directions.meters(num(s(b, "rider_lat")), num(s(b, "rider_lon")), num(s(j, "source_lat")), num(s(j, "source_lon"))) > 1000) {
             return fail("Rider has not reached the pickup location yet");
         }
+        // Arriving again (after a wrong OTP closed the dialog) is accepted, so the rider can retry.
+        if (s(j, kind.statusKey).equals("103")) return ok("Arrived at pickup");
         JsonObject res = step(kind, b, "102", "103", "Arrived at pickup");
         if (isOk(res)) j.addProperty("arrived_ms", System.currentTimeMillis());
         return res;

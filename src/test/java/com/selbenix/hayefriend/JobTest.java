@@ -17,7 +17,9 @@ import androidx.work.impl.WorkManagerImpl;
 
 import backend.BackendServer;
 
+import com.bumptech.glide.Glide;
 import com.google.firebase.FirebaseApp;
+import com.karumi.dexter.Dexter;
 import com.selbenix.hayefriend.data.db.HayeAppDb;
 
 import java.io.IOException;
@@ -84,6 +86,9 @@ public abstract class JobTest {
         clear(WorkManagerImpl.class, "sDelegatedInstance");
         clear(WorkManagerImpl.class, "sDefaultInstance");
         clear(EventBus.class, "defaultInstance");
+        clear(Dexter.class, "instance");
+        clear(Class.forName("com.google.android.material.snackbar.SnackbarManager"), "snackbarManager");
+        Glide.tearDown();
         FirebaseApp.clearInstancesForTest();
     }
 

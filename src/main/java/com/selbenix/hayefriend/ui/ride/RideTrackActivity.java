@@ -439,7 +439,7 @@ public class RideTrackActivity extends BaseLocatActivity<FragmentPickupRideBindi
         } else {
             invoice.putExtra("RIDEID", rideTrackViewModel.localRideId);
         }
-        invoice.putExtra("RIDEPAYMENT", rideTrackViewModel.payment);
+        invoice.putExtra("RIDEPAYMENT", rideTrackViewModel.payment.get());
         startActivity(invoice);
         finish();
     }

@@ -29,6 +29,7 @@ import com.fxn.pix.Pix;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.karumi.dexter.DexterActivity;
 import com.selbenix.hayefriend.JobTest;
 import com.selbenix.hayefriend.R;
 import com.selbenix.hayefriend.data.db.HayeAppDb;
@@ -327,6 +328,11 @@ public class OrderActivityTest extends JobTest {
     static OrderActivity reopen(String orderId) {
         OrderActivity activity = start(OrderActivity.class, new Intent(app(), OrderActivity.class).putExtra("orderid", orderId));
         waitFor(() -> activity.orderViewModel.status != null && !activity.activityOrderBinding.hasPendingBindings());
+        // The location permission check opens Dexter's own screen; these tests leave it unanswered.
+        Intent asked = shadowOf(activity).peekNextStartedActivity();
+        if (asked != null && asked.getComponent().getClassName().equals(DexterActivity.class.getName())) {
+            shadowOf(activity).getNextStartedActivity();
+        }
         return activity;
     }
 

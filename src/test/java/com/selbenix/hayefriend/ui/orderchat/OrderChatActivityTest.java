@@ -28,8 +28,8 @@ public class OrderChatActivityTest extends JobTest {
 
         activity.activityOrderchatBinding.etChat.setText("Reaching in 5 minutes");
         activity.activityOrderchatBinding.llBottom.getChildAt(1).performClick();
-        waitFor(() -> texts(screen).contains("Reaching in 5 minutes"));
-        assertEquals("", activity.activityOrderchatBinding.etChat.getText().toString());
+        waitFor(() -> activity.activityOrderchatBinding.etChat.getText().length() == 0
+                && texts(screen).contains("Reaching in 5 minutes"));
         JsonArray stored = post("order_chat_messages", "{\"order_id\":\"OR1\"}").getAsJsonArray("order_messages");
         assertEquals(2, stored.size());
         assertEquals("rider", stored.get(1).getAsJsonObject().get("sender_type").getAsString());
