@@ -137,7 +137,7 @@ public class LanguageActivity extends BaseActivity<ActivityLanguageBinding, Lang
                 languageViewModel.getDataManager().setIntValue("LanguageSelection",1);
                 languageSelection("te");
             } else if (language.getLanguageName().equalsIgnoreCase("தமிழ்")) {
-                languageViewModel.getDataManager().setIntValue("LanguageSelection",1);
+                languageViewModel.getDataManager().setIntValue("LanguageSelection",4);
                 languageSelection("ta");
             } else {
                 languageSelection("");
