@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.selbenix.hayefriend.JobTest;
 import com.selbenix.hayefriend.R;
-import com.selbenix.hayefriend.ui.ride.RideJobTest;
 
 import org.junit.Test;
 
 /** J40: the ride's chat, as the tracking screen opens it (extra RIDEID). */
-public class RideChatActivityTest extends RideJobTest {
+public class RideChatActivityTest extends JobTest {
 
     @Test
-    public void listsTheMessagesAndSendsOne() throws Exception {
+    public void listsTheMessagesAndSendsOne() {
         loginAs("R1", "Arjun Rao", "9000000001");
         RideChatActivity activity = start(RideChatActivity.class, new Intent(app(), RideChatActivity.class).putExtra("RIDEID", "RD4"));
         RecyclerView list = activity.activityChatBinding.rvChatlist;
@@ -29,7 +29,7 @@ public class RideChatActivityTest extends RideJobTest {
         waitFor(() -> list.getChildCount() == 2);
         assertEquals("", activity.activityChatBinding.etChat.getText().toString());
         assertEquals("Coming in 2 minutes\n", texts(list.getChildAt(1)));
-        JsonObject sent = call("ride_chat_messages", "{\"ride_id\":\"RD4\"}").getAsJsonArray("ride_messages").get(1).getAsJsonObject();
+        JsonObject sent = post("ride_chat_messages", "{\"ride_id\":\"RD4\"}").getAsJsonArray("ride_messages").get(1).getAsJsonObject();
         assertEquals("Coming in 2 minutes", sent.get("message").getAsString());
         assertEquals("Arjun Rao", sent.get("sender_name").getAsString());
     }

@@ -8,28 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.Fragment;
 import androidx.work.WorkInfo;
 import androidx.work.impl.WorkManagerImpl;
 
-import backend.BackendServer;
-
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.selbenix.hayefriend.JobTest;
 import com.selbenix.hayefriend.R;
 import com.selbenix.hayefriend.data.db.HayeAppDb;
@@ -44,16 +40,6 @@ import com.selbenix.hayefriend.ui.rideslist.RideListActivty;
 import com.selbenix.hayefriend.workmanager.LocationUpdateWork;
 import com.razorpay.PaymentData;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.UncheckedIOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,11 +47,15 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -74,6 +64,36 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** HomeActivity's jobs (J11–J20) and the background parts they start (J67 location work, J69 FCM). */
 public class HomeJobsTest extends JobTest {
+
+    private static ExecutorService roomWork;
+
+    /** Room's background work (table refreshes, LiveData queries) on one thread, so settle() can wait for it. */
+    @Before
+    public void roomWorkOnOneThread() {
+        roomWork = Executors.newSingleThreadExecutor();
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                roomWork.execute(runnable);
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                new Handler(Looper.getMainLooper()).post(runnable);
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return Looper.getMainLooper().getThread() == Thread.currentThread();
+            }
+        });
+    }
+
+    @After
+    public void roomWorkBack() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
+        roomWork.shutdownNow();
+    }
 
     @Test
     public void rideOfferFromFcmIsShownAcceptedOrDeclinedOnTimeout() throws Exception {
@@ -99,7 +119,7 @@ public class HomeJobsTest extends JobTest {
         Intent track = shadowOf(home).getNextStartedActivity();
         assertEquals("com.selbenix.hayefriend.ui.ride.RideTrackActivity", track.getComponent().getClassName());
         assertEquals("RD1", track.getStringExtra("RIDEID"));
-        assertEquals("102", post("ride_info", "{\"ride_id\":\"RD1\"}").getAsJsonObject("ride_info").get("ride_status").getAsString());
+        assertEquals("102", rideInfo("RD1").get("ride_status").getAsString());
         assertEquals("102", pref("RD1"));
         assertEquals("", row("select status from haye_ride where rideid=?", "RD1"));
 
@@ -117,7 +137,7 @@ public class HomeJobsTest extends JobTest {
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertFalse(second.isShowing());
         waitFor(() -> "108".equals(pref("RD2")));
-        assertEquals("109", post("ride_info", "{\"ride_id\":\"RD2\"}").getAsJsonObject("ride_info").get("ride_status").getAsString());
+        assertEquals("109", rideInfo("RD2").get("ride_status").getAsString());
     }
 
     @Test
@@ -132,7 +152,7 @@ public class HomeJobsTest extends JobTest {
         assertEquals("MG Road", text(dialog, R.id.tv_source));
         dialog.findViewById(R.id.btn_cancel).performClick();
         waitFor(() -> "108".equals(pref("SD1")));
-        assertEquals("109", post("send_order_info", "{\"send_order_id\":\"SD1\"}").get("status").getAsString());
+        assertEquals("109", sendInfo("SD1").get("status").getAsString());
         assertEquals("", row("select status from haye_send where sendId=?", "SD1"));
 
         backend.loadSeed(seed());
@@ -142,7 +162,7 @@ public class HomeJobsTest extends JobTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals("com.selbenix.hayefriend.ui.sendorder.SendOrderActivity", next.getComponent().getClassName());
         assertEquals("SD1", next.getStringExtra("sendorderid"));
-        assertEquals("102", post("send_order_info", "{\"send_order_id\":\"SD1\"}").get("status").getAsString());
+        assertEquals("102", sendInfo("SD1").get("status").getAsString());
     }
 
     @Test
@@ -158,7 +178,7 @@ public class HomeJobsTest extends JobTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals("com.selbenix.hayefriend.ui.order.OrderActivity", next.getComponent().getClassName());
         assertEquals("OR1", next.getStringExtra("orderid"));
-        assertEquals("102", post("order_info", "{\"order_id\":\"OR1\"}").get("status").getAsString());
+        assertEquals("102", orderInfo("OR1").get("status").getAsString());
         waitFor(() -> "".equals(row("select status from haye_order where orderId=?", "OR1")));
 
         fcm("{\"title\":\"Order\",\"message\":\"Please Accept The Order\",\"order_id\":\"OR2\"}");
@@ -167,7 +187,7 @@ public class HomeJobsTest extends JobTest {
         second.findViewById(R.id.btn_cancel).performClick();
         waitFor(() -> snackbar(home) != null);
         assertEquals("Order declined", snackbar(home));
-        assertEquals("109", post("order_info", "{\"order_id\":\"OR2\"}").get("status").getAsString());
+        assertEquals("109", orderInfo("OR2").get("status").getAsString());
         waitFor(() -> "".equals(row("select status from haye_order where orderId=?", "OR2")));
     }
 
@@ -218,7 +238,7 @@ public class HomeJobsTest extends JobTest {
     }
 
     @Test
-    public void locationFixesArePostedWhileOnlineAndOnceMoreAfterGoingOffline() throws Exception {
+    public void locationFixesArePostedWhileOnlineAndOnceMoreAfterGoingOffline() {
         loginAs("R1", "Arjun Rao", "9000000001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         HomeActivity home = start(HomeActivity.class);
@@ -259,7 +279,7 @@ public class HomeJobsTest extends JobTest {
     }
 
     @Test
-    public void storedTokenReachesTheBackend() throws Exception {
+    public void storedTokenReachesTheBackend() {
         loginAs("R1", "Arjun Rao", "9000000001");
         start(HomeActivity.class);
         Robolectric.setupService(MyFirebaseMessagingService.class).onNewToken("token-R1-a");
@@ -320,20 +340,6 @@ public class HomeJobsTest extends JobTest {
         return shown;
     }
 
-    /** A fix 11 s after the last, as the GPS would give it. */
-    private static void fix(double lat, double lng) {
-        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setAccuracy(5);
-        location.setTime(System.currentTimeMillis());
-        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(location);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The STATUS of each location work enqueued, sorted (read off the main thread, as Room wants). */
     private static List<String> locationWork() {
         WorkManagerImpl manager = WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication());
@@ -361,16 +367,23 @@ public class HomeJobsTest extends JobTest {
      * Hands the data message to the app's FCM service, as FCM would, once the app's last table
      * writes reached Home's observers (offers come seconds apart, not within one Room refresh).
      */
-    private static void fcm(String message) throws InterruptedException {
+    private static void fcm(String message) throws Exception {
         settle();
         Bundle data = new Bundle();
         data.putString("message", message);
         Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
     }
 
-    /** Lets requests and table refreshes in flight end. */
-    private static void settle() throws InterruptedException {
+    /**
+     * Lets requests in flight end, then table refreshes: a write's refresh runs on Room's thread, posts
+     * the LiveData's invalidation to the main thread, which queries on Room's thread and posts the result.
+     */
+    private static void settle() throws Exception {
         Thread.sleep(300);
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            roomWork.submit(() -> { }).get();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -382,41 +395,17 @@ public class HomeJobsTest extends JobTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private static String seed() throws IOException {
-        return new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_SEED)), StandardCharsets.UTF_8);
-    }
-
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     private static String pref(String key) {
-        return app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).getString(key, null);
+        return prefs().getString(key, null);
     }
 
     private static String row(String sql, String arg) {
         try (Cursor c = HayeAppDb.getInstance(app()).query(sql, new Object[]{arg})) {
             return c.moveToFirst() ? c.getString(0) : null;
-        }
-    }
-
-    /** A plain request to the backend stand-in. */
-    private static JsonObject post(String path, String body) {
-        try {
-            return postOrThrow(path, body);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    private static JsonObject postOrThrow(String path, String body) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + "/web_app_services/" + path).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +33,7 @@ public class LanguageActivityTest extends JobTest {
     }
 
     private static int storedSelection() {
-        return app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).getInt("LanguageSelection", -1);
+        return prefs().getInt("LanguageSelection", -1);
     }
 
     @Test
@@ -57,7 +56,7 @@ public class LanguageActivityTest extends JobTest {
 
     @Test
     public void fromAccountGoesHomeOnlyOnceAPickIsMade() {
-        app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).edit().putInt("LanguageSelection", 5).apply();
+        prefs().edit().putInt("LanguageSelection", 5).apply();
         LanguageActivity activity = start(LanguageActivity.class,
                 new Intent(app(), LanguageActivity.class).putExtra("LANGFROMACCT", "SELECTED"));
         activity.findViewById(R.id.ridenow).performClick();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import com.google.android.gms.tasks.Task;
@@ -19,10 +17,6 @@ import org.junit.Test;
 
 /** J3–J5: the OTP request, the OTP login and the stored session that skips it. */
 public class LoginActivityTest extends JobTest {
-
-    private static SharedPreferences prefs() {
-        return app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE);
-    }
 
     /** Types the inputs, taps the view and returns the snackbar text that follows. */
     private static String tap(LoginActivity activity, View view, String phone, String otp) {

@@ -9,30 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import backend.BackendServer;
-
 import com.fxn.pix.Pix;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
 import com.karumi.dexter.DexterActivity;
 import com.selbenix.hayefriend.JobTest;
 import com.selbenix.hayefriend.R;
-import com.selbenix.hayefriend.data.db.HayeAppDb;
 import com.selbenix.hayefriend.ui.order.dialog.AddAmountOrderDialog;
 import com.selbenix.hayefriend.ui.order.dialog.PrescriptionDialog;
 import com.selbenix.hayefriend.ui.orderchat.OrderChatActivity;
@@ -43,16 +33,8 @@ import com.selbenix.hayefriend.utils.StatusSelectionDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -71,7 +53,7 @@ public class OrderActivityTest extends JobTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         OrderActivity activity = open("OR1", "ON");
 
-        List<String> texts = texts(activity.getWindow().getDecorView());
+        List<String> texts = textList(activity.getWindow().getDecorView());
         for (String shown : new String[]{"Spice Kitchen, Church Street", "Indiranagar", "₹ 370.00", "Kiran Kumar",
                 "Order confirmed", "Cash", "Veg Biryani", "Lassi"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
@@ -80,30 +62,26 @@ public class OrderActivityTest extends JobTest {
         assertEquals(View.GONE, activity.activityOrderBinding.llBill.getVisibility());
 
         waitFor(() -> "ON".equals(activity.orderViewModel.locationOn));
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(12.97);
-        fix.setLongitude(77.62);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        fix(12.97, 77.62);
         waitFor(() -> "12.97".equals(orderInfo("OR1").get("rider_lat").getAsString()));
     }
 
     /** J46: an order found delivered goes on to its invoice; one the customer cancelled closes the screen. */
     @Test
     public void deliveredOrCancelledOrderLeavesScreen() {
-        loadSeedWithOrder(0, "rider_id", "R1", "status", "105");
+        loadSeedWith("orders", 0, "rider_id", "R1", "status", "105");
         OrderActivity delivered = open("OR1");
         assertTrue(delivered.isFinishing());
         Intent invoice = shadowOf(delivered).getNextStartedActivity();
         assertEquals(OrderInvoiceActivity.class.getName(), invoice.getComponent().getClassName());
         assertEquals("OR1", invoice.getStringExtra("sendorderid"));
 
-        loadSeedWithOrder(0, "rider_id", "R1", "status", "107");
-        app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).edit().putString("OR1", "102").apply();
+        loadSeedWith("orders", 0, "rider_id", "R1", "status", "107");
+        prefs().edit().putString("OR1", "102").apply();
         OrderActivity cancelled = reopen("OR1");
         waitFor(cancelled::isFinishing);
         assertNull(shadowOf(cancelled).getNextStartedActivity());
-        assertEquals("", app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).getString("OR1", null));
+        assertEquals("", prefs().getString("OR1", null));
     }
 
     /** J47: confirmed, reached store, started, delivered with the OTP (a wrong one first), then the invoice. */
@@ -153,7 +131,7 @@ public class OrderActivityTest extends JobTest {
         chooseStatus(withBill, "Order started");
         waitFor(() -> "104".equals(status("OR2")));
 
-        loadSeedWithOrder(1, "rider_id", "R1", "status", "103", "total_amount", "250.00", "bill_copy", "rx_OR2.png",
+        loadSeedWith("orders", 1, "rider_id", "R1", "status", "103", "total_amount", "250.00", "bill_copy", "rx_OR2.png",
                 "payment_mode", "Online");
         OrderActivity unpaid = reopen("OR2");
         unpaid.activityOrderBinding.tvStatus.performClick();
@@ -179,7 +157,7 @@ public class OrderActivityTest extends JobTest {
 
         ((EditText) dialog.findViewById(R.id.et_amount)).setText("250");
         dialog.findViewById(R.id.btnAddAccount).performClick();
-        waitFor(() -> texts(atStore.getWindow().getDecorView()).contains("₹ 250.00"));
+        waitFor(() -> textList(atStore.getWindow().getDecorView()).contains("₹ 250.00"));
         assertEquals("250.00", orderInfo("OR2").get("total_amount").getAsString());
     }
 
@@ -211,7 +189,7 @@ public class OrderActivityTest extends JobTest {
     @Test
     public void prescriptionAndBillAreShown() {
         post("order_accept", "{\"order_id\":\"OR2\",\"rider_id\":\"R1\"}");
-        String image = JsonParser.parseString(seedText()).getAsJsonObject().getAsJsonObject("uploads").get("rx_OR2.png").getAsString();
+        String image = JsonParser.parseString(seed()).getAsJsonObject().getAsJsonObject("uploads").get("rx_OR2.png").getAsString();
         post("order_rider_upload_bill_copy", "{\"order_id\":\"OR2\",\"rider_id\":\"R1\",\"bill_copy\":\"" + image + "\"}");
         OrderActivity activity = open("OR2");
         assertEquals(View.VISIBLE, activity.activityOrderBinding.llPrescription.getVisibility());
@@ -230,7 +208,7 @@ public class OrderActivityTest extends JobTest {
     /** J51: cancelling asks first; "No" keeps the order, "Yes" cancels it, as does the OTP dialog's cancel. */
     @Test
     public void cancelsOrder() {
-        app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).edit().putString("OR1", "102").apply();
+        prefs().edit().putString("OR1", "102").apply();
         OrderActivity activity = open("OR1");
         activity.activityOrderBinding.btnCancel.performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -242,9 +220,9 @@ public class OrderActivityTest extends JobTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(activity::isFinishing);
         assertEquals("108", status("OR1"));
-        assertEquals("", app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).getString("OR1", null));
+        assertEquals("", prefs().getString("OR1", null));
 
-        loadSeedWithOrder(0, "rider_id", "R1", "status", "104");
+        loadSeedWith("orders", 0, "rider_id", "R1", "status", "104");
         OrderActivity started = reopen("OR1");
         chooseStatus(started, "Order delivered");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof EnterOtpDialog);
@@ -275,53 +253,20 @@ public class OrderActivityTest extends JobTest {
 
     /** Taps the text view showing the given string. */
     static void tap(OrderActivity activity, int text) {
-        for (View view : views(activity.getWindow().getDecorView())) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(activity.getString(text))) {
-                view.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + activity.getString(text));
-    }
-
-    /** Loads the default seed with fields of one of its orders (0 = OR1, 1 = OR2, 2 = OR3) replaced ("[..." = JSON). */
-    public static void loadSeedWithOrder(int index, String... keysAndValues) {
-        JsonObject seed = JsonParser.parseString(seedText()).getAsJsonObject();
-        JsonObject order = seed.getAsJsonArray("orders").get(index).getAsJsonObject();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            String value = keysAndValues[i + 1];
-            order.add(keysAndValues[i], value.startsWith("[") ? JsonParser.parseString(value) : new JsonPrimitive(value));
-        }
-        backend.loadSeed(seed.toString());
+        tapText(activity.getWindow().getDecorView(), activity.getString(text));
     }
 
     /** Taps the status, then the given step in the status dialog that opens. */
     static void chooseStatus(OrderActivity activity, String step) {
         activity.activityOrderBinding.tvStatus.performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof StatusSelectionDialog && ShadowDialog.getLatestDialog().isShowing());
-        for (View row : views(ShadowDialog.getLatestDialog().getWindow().getDecorView())) {
-            if (row instanceof TextView && ((TextView) row).getText().toString().equals(step)) {
-                row.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no status " + step);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), step);
     }
 
     /** The status the screen shows once its pending bindings have run. */
     static String shownStatus(OrderActivity activity) {
         activity.activityOrderBinding.executePendingBindings();
         return activity.activityOrderBinding.tvStatus.getText().toString();
-    }
-
-    /** Types the OTP into the OTP dialog that opened and taps Verify. */
-    static void enterOtp(String otp) {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof EnterOtpDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_otp)).setText(otp);
-        dialog.findViewById(R.id.mbtn_verify).performClick();
     }
 
     /** Opens the screen for the order (as it stands in the backend) once it has loaded. */
@@ -340,14 +285,6 @@ public class OrderActivityTest extends JobTest {
         return orderInfo(orderId).get("status").getAsString();
     }
 
-    static String seedText() {
-        try {
-            return new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_SEED)), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Accepts the order for R1 through the backend and opens the screen as the app does. */
     static OrderActivity open(String orderId) {
         return open(orderId, "OFF");
@@ -355,64 +292,9 @@ public class OrderActivityTest extends JobTest {
 
     /** The same with the rider's location sharing switched on or off (the row the home screen keeps). */
     static OrderActivity open(String orderId, String locationSharing) {
-        com.selbenix.hayefriend.data.db.entity.Location row = new com.selbenix.hayefriend.data.db.entity.Location();
-        row.setId(1);
-        row.setLocation(locationSharing);
-        row.setEndDateTime("");
-        row.setLastSync("");
-        HayeAppDb.getInstance(app()).getLocationDao().insert(row);
+        storeLocationStatus(locationSharing);
         loginAs("R1", "Arjun Rao", "9000000001");
         post("order_accept", "{\"order_id\":\"" + orderId + "\",\"rider_id\":\"R1\"}");
         return reopen(orderId);
-    }
-
-    /** The order as the backend answers order_info. */
-    public static JsonObject orderInfo(String orderId) {
-        return post("order_info", "{\"order_id\":\"" + orderId + "\"}");
-    }
-
-    /** A plain HTTP POST to the backend stand-in, as the app's networking sends it. */
-    public static JsonObject post(String path, String json) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(backend.url() + "/web_app_services/" + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
-                return JsonParser.parseString(scanner.next()).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The view and all views under it. */
-    static List<View> views(View view) {
-        List<View> views = new ArrayList<>();
-        views.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views.addAll(views(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return views;
-    }
-
-    /** The texts of the visible text views under the view. */
-    public static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView) {
-                texts.add(((TextView) view).getText().toString());
-            }
-            if (view instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                    texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-                }
-            }
-        }
-        return texts;
     }
 }

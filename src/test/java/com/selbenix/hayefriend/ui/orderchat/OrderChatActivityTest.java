@@ -1,8 +1,5 @@
 package com.selbenix.hayefriend.ui.orderchat;
 
-import static com.selbenix.hayefriend.ui.order.OrderActivityTest.loadSeedWithOrder;
-import static com.selbenix.hayefriend.ui.order.OrderActivityTest.post;
-import static com.selbenix.hayefriend.ui.order.OrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -18,18 +15,18 @@ public class OrderChatActivityTest extends JobTest {
 
     @Test
     public void listsAndSendsMessages() {
-        loadSeedWithOrder(0, "rider_id", "R1", "status", "102",
+        loadSeedWith("orders", 0, "rider_id", "R1", "status", "102",
                 "messages", "[{\"sender_type\":\"user\",\"sender_name\":\"Kiran Kumar\",\"message\":\"Please ring the bell\"}]");
         loginAs("R1", "Arjun Rao", "9000000001");
         OrderChatActivity activity = start(OrderChatActivity.class,
                 new Intent(app(), OrderChatActivity.class).putExtra("sendorderid", "OR1"));
         View screen = activity.getWindow().getDecorView();
-        waitFor(() -> texts(screen).contains("Please ring the bell"));
+        waitFor(() -> textList(screen).contains("Please ring the bell"));
 
         activity.activityOrderchatBinding.etChat.setText("Reaching in 5 minutes");
         activity.activityOrderchatBinding.llBottom.getChildAt(1).performClick();
         waitFor(() -> activity.activityOrderchatBinding.etChat.getText().length() == 0
-                && texts(screen).contains("Reaching in 5 minutes"));
+                && textList(screen).contains("Reaching in 5 minutes"));
         JsonArray stored = post("order_chat_messages", "{\"order_id\":\"OR1\"}").getAsJsonArray("order_messages");
         assertEquals(2, stored.size());
         assertEquals("rider", stored.get(1).getAsJsonObject().get("sender_type").getAsString());

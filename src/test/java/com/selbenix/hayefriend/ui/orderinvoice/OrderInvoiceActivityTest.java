@@ -1,9 +1,5 @@
 package com.selbenix.hayefriend.ui.orderinvoice;
 
-import static com.selbenix.hayefriend.ui.order.OrderActivityTest.loadSeedWithOrder;
-import static com.selbenix.hayefriend.ui.order.OrderActivityTest.orderInfo;
-import static com.selbenix.hayefriend.ui.order.OrderActivityTest.post;
-import static com.selbenix.hayefriend.ui.order.OrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +26,7 @@ public class OrderInvoiceActivityTest extends JobTest {
     @Test
     public void showsInvoice() {
         OrderInvoiceActivity activity = open("OR3", null);
-        List<String> texts = texts(activity.getWindow().getDecorView());
+        List<String> texts = textList(activity.getWindow().getDecorView());
         for (String shown : new String[]{"ORD-0999", "Spice Kitchen, Church Street", "MG Road", "100.00", "Cash", "paid",
                 "2026-12-12 13:05:00", "2026-12-12 13:40:00"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
@@ -46,7 +42,7 @@ public class OrderInvoiceActivityTest extends JobTest {
         assertEquals(View.VISIBLE, byRider.activityOrderinvoiceBinding.rvOrdercancel.getVisibility());
         assertEquals("Order cancelled by the rider", byRider.activityOrderinvoiceBinding.tvcancelstatus.getText().toString());
 
-        loadSeedWithOrder(1, "rider_id", "R1", "status", "107");
+        loadSeedWith("orders", 1, "rider_id", "R1", "status", "107");
         OrderInvoiceActivity byCustomer = open("OR2", null);
         assertEquals("Order cancelled by the customer", byCustomer.activityOrderinvoiceBinding.tvcancelstatus.getText().toString());
         assertEquals(View.VISIBLE, byCustomer.activityOrderinvoiceBinding.llPrescription.getVisibility());
@@ -55,7 +51,7 @@ public class OrderInvoiceActivityTest extends JobTest {
     /** J55: cash received for a delivered unpaid cash order, then the rating; a second time fails. */
     @Test
     public void marksCashReceived() {
-        loadSeedWithOrder(0, "rider_id", "R1", "status", "105");
+        loadSeedWith("orders", 0, "rider_id", "R1", "status", "105");
         OrderInvoiceActivity activity = open("OR1", "Cash");
         assertEquals(activity.getResources().getColor(R.color.red), activity.activityOrderinvoiceBinding.tvPaystatus.getCurrentTextColor());
         assertEquals(View.VISIBLE, activity.activityOrderinvoiceBinding.btnPaymentReceived.getVisibility());
@@ -73,7 +69,7 @@ public class OrderInvoiceActivityTest extends JobTest {
     /** J56: an order paid online asks for the rating when opened from the order screen, and sends it. */
     @Test
     public void ratesOnlineOrder() {
-        loadSeedWithOrder(0, "rider_id", "R1", "status", "105", "payment_mode", "Online", "payment_status", "paid");
+        loadSeedWith("orders", 0, "rider_id", "R1", "status", "105", "payment_mode", "Online", "payment_status", "paid");
         open("OR1", null);
         assertFalse(ShadowDialog.getLatestDialog() instanceof RatingDialog);
 

@@ -6,24 +6,15 @@ import static android.Manifest.permission.CALL_PHONE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.Data;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -31,8 +22,8 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.JsonObject;
 import com.karumi.dexter.DexterActivity;
+import com.selbenix.hayefriend.JobTest;
 import com.selbenix.hayefriend.R;
-import com.selbenix.hayefriend.data.db.HayeAppDb;
 import com.selbenix.hayefriend.events.GreenBusEvent;
 import com.selbenix.hayefriend.ui.base.LocationService;
 import com.selbenix.hayefriend.ui.chat.RideChatActivity;
@@ -58,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J35–J39, J68: tracking an accepted ride, as the ride list starts it (extra RIDEID). */
-public class RideTrackActivityTest extends RideJobTest {
+public class RideTrackActivityTest extends JobTest {
 
     private ActivityController<RideTrackActivity> controller;
     private final List<String> events = new ArrayList<>();
@@ -77,11 +68,7 @@ public class RideTrackActivityTest extends RideJobTest {
     /** Rider R1 online (the row HomeFragViewModel.updateLocOn stores) opens the ride; its info has arrived. */
     private RideTrackActivity open(String rideId) {
         loginAs("R1", "Arjun Rao", "9000000001");
-        com.selbenix.hayefriend.data.db.entity.Location online = new com.selbenix.hayefriend.data.db.entity.Location();
-        online.setId(1);
-        online.setLocation("ON");
-        online.setLastSync("");
-        HayeAppDb.getInstance(app()).getLocationDao().insert(online);
+        storeLocationStatus("ON");
         controller = Robolectric.buildActivity(RideTrackActivity.class,
                 new Intent(app(), RideTrackActivity.class).putExtra("RIDEID", rideId)).setup();
         RideTrackActivity activity = controller.get();
@@ -90,38 +77,15 @@ public class RideTrackActivityTest extends RideJobTest {
         return activity;
     }
 
-    /** A GPS fix, some time after the last one. */
-    private static void fix(double lat, double lon) {
-        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lon);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void chooseStatus(RideTrackActivity activity, int status) {
         activity.fragmentPickupRideBinding.tvStatus.performClick();
-        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.rvStatus);
+        View rows = ShadowDialog.getLatestDialog().findViewById(R.id.rvStatus);
         shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView row = rows.getChildAt(i).findViewById(R.id.tvStatus);
-            if (row.getText().toString().equals(activity.getString(status))) {
-                row.performClick();
-                return;
-            }
-        }
-        fail("no status row " + activity.getString(status));
+        tapText(rows, activity.getString(status));
     }
 
     private static String status(RideTrackActivity activity) {
         return activity.fragmentPickupRideBinding.tvStatus.getText().toString();
-    }
-
-    private static SharedPreferences prefs() {
-        return app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE);
     }
 
     @Test
@@ -177,7 +141,7 @@ public class RideTrackActivityTest extends RideJobTest {
     }
 
     @Test
-    public void advancesFromArrivalToTheInvoice() throws Exception {
+    public void advancesFromArrivalToTheInvoice() {
         RideTrackActivity activity = track("RD4");
         fix(12.99, 77.70);
         chooseStatus(activity, R.string.str_arrived_pickup_location);
@@ -192,9 +156,7 @@ public class RideTrackActivityTest extends RideJobTest {
         assertEquals(activity.getString(R.string.str_arrived_pickup_location), status(activity));
         assertEquals("103", rideInfo("RD4").get("ride_status").getAsString());
 
-        Dialog otp = ShadowDialog.getLatestDialog();
-        ((EditText) otp.findViewById(R.id.et_otp)).setText("2580");
-        otp.findViewById(R.id.mbtn_verify).performClick();
+        enterOtp("2580");
         waitFor(() -> activity.getString(R.string.str_ride_started).equals(status(activity)));
         assertEquals(activity.getString(R.string.otpverified), snackbar(activity));
         assertEquals("104", rideInfo("RD4").get("ride_status").getAsString());
@@ -214,23 +176,22 @@ public class RideTrackActivityTest extends RideJobTest {
     }
 
     @Test
-    public void otpMustBeGivenAndRight() throws Exception {
-        call("rider_arrived_at_ride_source", "{\"ride_id\":\"RD4\",\"rider_id\":\"R1\"}");
+    public void otpMustBeGivenAndRight() {
+        post("rider_arrived_at_ride_source", "{\"ride_id\":\"RD4\",\"rider_id\":\"R1\"}");
         RideTrackActivity activity = track("RD4");
         Dialog otp = ShadowDialog.getLatestDialog();
         otp.findViewById(R.id.mbtn_verify).performClick();
         assertEquals(View.VISIBLE, otp.findViewById(R.id.tv_errmsg).getVisibility());
         assertTrue(otp.isShowing());
 
-        ((EditText) otp.findViewById(R.id.et_otp)).setText("1234");
-        otp.findViewById(R.id.mbtn_verify).performClick();
+        enterOtp("1234");
         waitFor(() -> snackbar(activity) != null);
         assertEquals(activity.getString(R.string.wrongotp), snackbar(activity));
         assertEquals("103", rideInfo("RD4").get("ride_status").getAsString());
     }
 
     @Test
-    public void cancelsFromTheButtonOrFromTheOtpDialog() throws Exception {
+    public void cancelsFromTheButtonOrFromTheOtpDialog() {
         EventBus.getDefault().register(this);
         RideTrackActivity activity = track("RD4");
         activity.fragmentPickupRideBinding.btnCancel.performClick();
@@ -245,8 +206,8 @@ public class RideTrackActivityTest extends RideJobTest {
         assertEquals("108", rideInfo("RD4").get("ride_status").getAsString());
 
         // The OTP dialog offers cancelling in its last minute.
-        call("rider_ride_accept", "{\"ride_id\":\"RD1\",\"rider_id\":\"R1\"}");
-        call("rider_arrived_at_ride_source", "{\"ride_id\":\"RD1\",\"rider_id\":\"R1\"}");
+        post("rider_ride_accept", "{\"ride_id\":\"RD1\",\"rider_id\":\"R1\"}");
+        post("rider_arrived_at_ride_source", "{\"ride_id\":\"RD1\",\"rider_id\":\"R1\"}");
         RideTrackActivity waiting = track("RD1");
         Dialog otp = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, otp.findViewById(R.id.tv_cancel).getVisibility());

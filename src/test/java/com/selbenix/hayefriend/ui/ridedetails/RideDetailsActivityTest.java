@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.selbenix.hayefriend.ui.ride.RideJobTest;
+import com.selbenix.hayefriend.JobTest;
 
 import org.junit.Test;
 
 /** J45: a completed ride, as the ride list opens it (extra RIDEID). */
-public class RideDetailsActivityTest extends RideJobTest {
+public class RideDetailsActivityTest extends JobTest {
 
     private static RideDetailsActivity details(String rideId) {
         return start(RideDetailsActivity.class, new Intent(app(), RideDetailsActivity.class).putExtra("RIDEID", rideId));

@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import com.google.gson.JsonObject;
+import com.selbenix.hayefriend.JobTest;
 import com.selbenix.hayefriend.R;
-import com.selbenix.hayefriend.ui.ride.RideJobTest;
 import com.selbenix.hayefriend.ui.riderinvoice.dialog.RatingDialog;
 
 import java.util.concurrent.TimeUnit;
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J41–J44: the invoice of a ride, as the tracking screen opens it (extras RIDEID, RIDEPAYMENT). */
-public class RideInvoiceActivityTest extends RideJobTest {
+public class RideInvoiceActivityTest extends JobTest {
 
     /** Completed rides of R1, 100.00 in all: cash, online + cash (90 due), online (unpaid or paid), cancelled. */
     private static String seed(String onlineStatus, String onlineDue) {
@@ -81,7 +81,7 @@ public class RideInvoiceActivityTest extends RideJobTest {
     }
 
     @Test
-    public void takesCashByDueAndModeThenRatesTheCustomer() throws Exception {
+    public void takesCashByDueAndModeThenRatesTheCustomer() {
         for (String rideId : new String[]{"RC", "RS"}) {
             RideInvoiceActivity activity = invoice(rideId, "Cash");
             assertEquals(View.VISIBLE, activity.activityRideInvoiceBinding.btnPaymentReceived.getVisibility());

@@ -1,27 +1,26 @@
 package com.selbenix.hayefriend.ui.rideslist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.selbenix.hayefriend.JobTest;
 import com.selbenix.hayefriend.R;
-import com.selbenix.hayefriend.ui.ride.RideJobTest;
 import com.selbenix.hayefriend.ui.ride.RideTrackActivity;
 import com.selbenix.hayefriend.ui.ridedetails.RideDetailsActivity;
 
 import org.junit.Test;
 
 /** J34: the rider's rides from the backend, and where a row leads. */
-public class RideListActivtyTest extends RideJobTest {
+public class RideListActivtyTest extends JobTest {
 
     @Test
-    public void listsTheRidersRidesAndOpensTrackingOrDetails() throws Exception {
+    public void listsTheRidersRidesAndOpensTrackingOrDetails() {
         loginAs("R1", "Arjun Rao", "9000000001");
-        call("rider_ride_accept", "{\"ride_id\":\"RD1\",\"rider_id\":\"R1\"}");
+        post("rider_ride_accept", "{\"ride_id\":\"RD1\",\"rider_id\":\"R1\"}");
         RideListActivty activity = start(RideListActivty.class);
         RecyclerView list = activity.findViewById(R.id.rv_rideList);
         waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);

@@ -19,9 +19,9 @@ public class SendChatActivityTest extends SendJobTest {
 
     /** J62: the order's messages are listed; a typed message is sent and the list refreshed. */
     @Test
-    public void listsAndSends() throws Exception {
+    public void listsAndSends() {
         sd1();
-        call("send_order_chat_message_insert", "{\"send_order_id\":\"SD1\",\"rider_id\":\"R1\",\"message\":\"On my way\"}");
+        post("send_order_chat_message_insert", "{\"send_order_id\":\"SD1\",\"rider_id\":\"R1\",\"message\":\"On my way\"}");
         SendChatActivity activity = start(SendChatActivity.class,
                 new Intent(app(), SendChatActivity.class).putExtra("sendorderid", "SD1"));
         waitFor(() -> activity.chatMessageArrayList.size() == 1);
@@ -34,7 +34,7 @@ public class SendChatActivityTest extends SendJobTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(texts(activity.activitySendchatBinding.rvChatlist).contains("At the gate\n"));
         assertEquals("", activity.activitySendchatBinding.etChat.getText().toString());
-        JsonArray messages = call("send_order_chat_messages", "{\"send_order_id\":\"SD1\"}").getAsJsonArray("send_order_messages");
+        JsonArray messages = post("send_order_chat_messages", "{\"send_order_id\":\"SD1\"}").getAsJsonArray("send_order_messages");
         assertEquals("At the gate", messages.get(1).getAsJsonObject().get("message").getAsString());
         assertEquals("rider", messages.get(1).getAsJsonObject().get("sender_type").getAsString());
     }

@@ -16,9 +16,6 @@ import com.selbenix.hayefriend.R;
 import com.selbenix.hayefriend.ui.riderinvoice.dialog.RatingDialog;
 import com.selbenix.hayefriend.ui.sendorder.SendJobTest;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,7 +46,7 @@ public class SendInvoiceActivityTest extends SendJobTest {
 
     /** J64: a cancelled order shows who cancelled it and offers no payment. */
     @Test
-    public void showsCancellation() throws Exception {
+    public void showsCancellation() {
         sd1("send_order_cancel");
         SendInvoiceActivity activity = start(SendInvoiceActivity.class,
                 new Intent(app(), SendInvoiceActivity.class).putExtra("sendorderid", "SD1"));
@@ -61,7 +58,7 @@ public class SendInvoiceActivityTest extends SendJobTest {
 
     /** J65: cash received for a delivered cash order, then the rating is asked for. */
     @Test
-    public void cashReceived() throws Exception {
+    public void cashReceived() {
         sd1("rider_reached_at_send_order_source", "send_order_otp_verify", "send_order_complete");
         SendInvoiceActivity activity = openInvoice("SD1");
         assertEquals(View.VISIBLE, activity.activitySendInvoiceBinding.btnPaymentReceived.getVisibility());
@@ -78,22 +75,14 @@ public class SendInvoiceActivityTest extends SendJobTest {
 
     /** J66: the rider rates the customer. */
     @Test
-    public void ratesCustomer() throws Exception {
+    public void ratesCustomer() {
         openInvoice("SD2");
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(4);
         ((EditText) dialog.findViewById(R.id.et_message)).setText("Ready on time");
         dialog.findViewById(R.id.btnsubmit).performClick();
-        waitFor(() -> "4.0".equals(userRating()));
+        waitFor(() -> "4.0".equals(sendInfo("SD2").get("user_rating").getAsString()));
         assertEquals("Ready on time", sendInfo("SD2").get("user_remarks").getAsString());
         assertFalse(dialog.isShowing());
-    }
-
-    private static String userRating() {
-        try {
-            return sendInfo("SD2").get("user_rating").getAsString();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 }

@@ -8,22 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import backend.BackendServer;
-
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.selbenix.hayefriend.R;
 import com.selbenix.hayefriend.data.db.HayeAppDb;
 import com.selbenix.hayefriend.data.remote.model.ItemObj;
@@ -36,9 +27,6 @@ import com.selbenix.hayefriend.ui.sendpackage.SendPackageActivity;
 import com.selbenix.hayefriend.utils.AppConstants;
 import com.selbenix.hayefriend.utils.StatusSelectionDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -54,7 +42,7 @@ public class SendOrderActivityTest extends SendJobTest {
 
     /** J57: an accepted order's details, items and status; location fixes uploaded; LocationService started. */
     @Test
-    public void showsAcceptedOrderAndTracksLocation() throws Exception {
+    public void showsAcceptedOrderAndTracksLocation() {
         sd1();
         SendOrderActivity activity = openSendOrder("SD1");
         String texts = texts(activity);
@@ -75,7 +63,7 @@ public class SendOrderActivityTest extends SendJobTest {
 
     /** J57 status branches: 103 asks for the OTP, 105 hands over to the invoice, 107 closes the screen. */
     @Test
-    public void statusOnOpening() throws Exception {
+    public void statusOnOpening() {
         sd1("rider_reached_at_send_order_source");
         SendOrderActivity arrived = openSendOrder("SD1");
         assertTrue(ShadowDialog.getLatestDialog() instanceof EnterOtpDialog);
@@ -88,12 +76,7 @@ public class SendOrderActivityTest extends SendJobTest {
         assertEquals("Online", invoice.getStringExtra("SENDPAYMENT"));
         assertTrue(delivered.isFinishing());
 
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(BackendServer.DEFAULT_SEED)),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject sd1 = seed.getAsJsonArray("send_orders").get(0).getAsJsonObject();
-        sd1.addProperty("rider_id", "R1");
-        sd1.addProperty("status", "107");
-        backend.loadSeed(seed.toString());
+        loadSeedWith("send_orders", 0, "rider_id", "R1", "status", "107");
         prefs().edit().putString("SD1", "102").apply();
         SendOrderActivity cancelled = openSendOrder("SD1");
         assertEquals(string(R.string.ridecancel), snackbar(cancelled));
@@ -103,7 +86,7 @@ public class SendOrderActivityTest extends SendJobTest {
 
     /** J58: arrived (with the OTP), payment received, reached destination, then the invoice. */
     @Test
-    public void advancesStatusToInvoice() throws Exception {
+    public void advancesStatusToInvoice() {
         sd1();
         SendOrderActivity activity = openSendOrder("SD1");
         fix(12.9760, 77.6055);
@@ -133,7 +116,7 @@ public class SendOrderActivityTest extends SendJobTest {
 
     /** Arriving far from the pickup point is refused by the backend: the status goes back to on the way. */
     @Test
-    public void arrivalFarFromPickupIsRefused() throws Exception {
+    public void arrivalFarFromPickupIsRefused() {
         sd1();
         SendOrderActivity activity = openSendOrder("SD1");
         fix(12.9250, 77.5938);
@@ -147,7 +130,7 @@ public class SendOrderActivityTest extends SendJobTest {
 
     /** J59: an empty OTP shows the error in the dialog; a wrong one is refused. */
     @Test
-    public void otpEmptyAndWrong() throws Exception {
+    public void otpEmptyAndWrong() {
         sd1("rider_reached_at_send_order_source");
         SendOrderActivity activity = openSendOrder("SD1");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -163,7 +146,7 @@ public class SendOrderActivityTest extends SendJobTest {
 
     /** J60: cancelling from the cancel button, after the confirmation. */
     @Test
-    public void cancelFromButton() throws Exception {
+    public void cancelFromButton() {
         sd1();
         SendOrderActivity activity = openSendOrder("SD1");
         Actions actions = new Actions();
@@ -189,7 +172,7 @@ public class SendOrderActivityTest extends SendJobTest {
 
     /** J60: cancelling from the OTP dialog, whose cancel shows in its last minute. */
     @Test
-    public void cancelFromOtpDialog() throws Exception {
+    public void cancelFromOtpDialog() {
         sd1("rider_reached_at_send_order_source");
         SendOrderActivity waiting = openSendOrder("SD1");
         Dialog otp = ShadowDialog.getLatestDialog();
@@ -204,7 +187,7 @@ public class SendOrderActivityTest extends SendJobTest {
 
     /** J61: an item's details, call, support and chat (navigation needs the map's markers, blank here). */
     @Test
-    public void itemCallSupportChat() throws Exception {
+    public void itemCallSupportChat() {
         shadowOf((Application) app()).grantPermissions(Manifest.permission.CALL_PHONE);
         sd1();
         SendOrderActivity activity = openSendOrder("SD1");
@@ -230,32 +213,7 @@ public class SendOrderActivityTest extends SendJobTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof StatusSelectionDialog);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        for (TextView row : views(dialog.findViewById(R.id.rvStatus), TextView.class)) {
-            if (row.getText().toString().equals(string(name))) {
-                row.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no row " + string(name));
+        tapText(dialog.findViewById(R.id.rvStatus), string(name));
     }
 
-    /** Types the code into the OTP dialog and presses verify. */
-    private static void enterOtp(String otp) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_otp)).setText(otp);
-        dialog.findViewById(R.id.mbtn_verify).performClick();
-    }
-
-    private static SharedPreferences prefs() {
-        return app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE);
-    }
-
-    /** The device reports a location fix, as the GPS would. */
-    private static void fix(double lat, double lon) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lon);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
-    }
 }

@@ -67,8 +67,8 @@ public class SplashActivityTest extends JobTest {
         shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         assertEquals(HomeActivity.class.getName(), launch(null));
-        assertEquals("12.9756", app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).getString("LANTITUDE", ""));
-        assertEquals("77.605", app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).getString("LONGITUDE", ""));
+        assertEquals("12.9756", prefs().getString("LANTITUDE", ""));
+        assertEquals("77.605", prefs().getString("LONGITUDE", ""));
     }
 
     @Test

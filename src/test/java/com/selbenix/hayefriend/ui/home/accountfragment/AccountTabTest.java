@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 
 import com.fxn.pix.Pix;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.selbenix.hayefriend.JobTest;
 import com.selbenix.hayefriend.R;
 import com.selbenix.hayefriend.databinding.FragmentMyAccountBinding;
@@ -23,15 +21,10 @@ import com.selbenix.hayefriend.ui.home.HomeActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Scanner;
 
 import javax.imageio.ImageIO;
 
@@ -80,7 +73,7 @@ public class AccountTabTest extends JobTest {
     }
 
     @Test
-    public void nocFormOpensInViewer() throws Exception {
+    public void nocFormOpensInViewer() {
         FragmentMyAccountBinding account = openAccountTab("R1", "Arjun Rao", "9000000001");
         HomeActivity home = (HomeActivity) account.getRoot().getContext();
         view(account, "mboundView19").performClick();
@@ -89,7 +82,7 @@ public class AccountTabTest extends JobTest {
     }
 
     @Test
-    public void languageOpensFromAccountAndClosesHome() throws Exception {
+    public void languageOpensFromAccountAndClosesHome() {
         FragmentMyAccountBinding account = openAccountTab("R1", "Arjun Rao", "9000000001");
         HomeActivity home = (HomeActivity) account.getRoot().getContext();
         view(account, "mboundView16").performClick();
@@ -100,7 +93,7 @@ public class AccountTabTest extends JobTest {
     }
 
     @Test
-    public void supportCallMailTermsAndPrivacy() throws Exception {
+    public void supportCallMailTermsAndPrivacy() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         FragmentMyAccountBinding account = openAccountTab("R1", "Arjun Rao", "9000000001");
         HomeActivity home = (HomeActivity) account.getRoot().getContext();
@@ -120,14 +113,13 @@ public class AccountTabTest extends JobTest {
     }
 
     @Test
-    public void logOutForgetsRiderAndOpensLogin() throws Exception {
+    public void logOutForgetsRiderAndOpensLogin() {
         FragmentMyAccountBinding account = openAccountTab("R1", "Arjun Rao", "9000000001");
         HomeActivity home = (HomeActivity) account.getRoot().getContext();
         view(account, "mboundView23").performClick();
         assertEquals("com.selbenix.hayefriend.ui.login.LoginActivity", nextStarted(home));
         assertTrue(home.isFinishing());
-        assertEquals("|", app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).getString("riderId", null) + "|"
-                + app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).getString("user_object", null));
+        assertEquals("|", prefs().getString("riderId", null) + "|" + prefs().getString("user_object", null));
     }
 
     /** Logs the rider in, starts the home screen, taps the Account item and waits for the profile. */
@@ -156,28 +148,5 @@ public class AccountTabTest extends JobTest {
         shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(Pix.IMAGE_RESULTS, new ArrayList<>(Arrays.asList(image.getPath()))));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** A bound view the generated binding keeps private (it has no id). */
-    private static View view(FragmentMyAccountBinding binding, String field) {
-        try {
-            java.lang.reflect.Field view = binding.getClass().getDeclaredField(field);
-            view.setAccessible(true);
-            return (View) view.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static JsonObject post(String call, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.url() + "/web_app_services/" + call).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
-            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
-        }
     }
 }

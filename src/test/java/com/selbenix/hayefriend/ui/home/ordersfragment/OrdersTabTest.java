@@ -20,11 +20,6 @@ import com.selbenix.hayefriend.ui.home.ordersfragment.fragment.OrderFragmentSub;
 import com.selbenix.hayefriend.ui.home.ordersfragment.fragment.RideFragment;
 import com.selbenix.hayefriend.ui.home.ordersfragment.fragment.SendFragment;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +34,7 @@ import org.junit.Test;
 public class OrdersTabTest extends JobTest {
 
     @Test
-    public void rideHistoryRowsLeadByStatusAndPaymentMode() throws IOException {
+    public void rideHistoryRowsLeadByStatusAndPaymentMode() {
         backend.loadSeed(seed("rides",
                 ride("RA", "107", "Cash", ""), ride("RB", "105", "Cash", "Online"), ride("RC", "105", "Online", "Cash"),
                 ride("RD", "105", "Online", ""), ride("RE", "105", "Cash", ""), ride("RF", "106", "Cash", ""),
@@ -60,7 +55,7 @@ public class OrdersTabTest extends JobTest {
     }
 
     @Test
-    public void orderHistoryRowsLeadToInvoiceOnceFinished() throws IOException {
+    public void orderHistoryRowsLeadToInvoiceOnceFinished() {
         backend.loadSeed(seed("orders",
                 order("OA", "105", "paid"), order("OB", "105", "unpaid"), order("OC", "108", "unpaid"), order("OD", "102", "unpaid")));
         HomeActivity home = openOrdersTab(1);
@@ -78,7 +73,7 @@ public class OrdersTabTest extends JobTest {
     }
 
     @Test
-    public void sendHistoryRowsLeadToInvoiceOncePaidOrOnline() throws IOException {
+    public void sendHistoryRowsLeadToInvoiceOncePaidOrOnline() {
         backend.loadSeed(seed("send_orders",
                 send("SA", "105", "Cash", "paid"), send("SB", "105", "Online", "unpaid"), send("SC", "105", "Cash", "unpaid"),
                 send("SD", "107", "Cash", "unpaid"), send("SE", "102", "Cash", "unpaid")));
@@ -174,16 +169,5 @@ public class OrdersTabTest extends JobTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** A plain request to the backend, as another party (the customer's app) would make it. */
-    private static void post(String call, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.url() + "/web_app_services/" + call).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
     }
 }

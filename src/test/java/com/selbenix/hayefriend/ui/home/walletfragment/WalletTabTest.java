@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,11 +20,6 @@ import com.selbenix.hayefriend.databinding.FragmentWalletBinding;
 import com.selbenix.hayefriend.events.GreenBusEvent;
 import com.selbenix.hayefriend.ui.home.HomeActivity;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,12 +59,12 @@ public class WalletTabTest extends JobTest {
     }
 
     @Test
-    public void earningsDuesAndBankFromBackendPayOnlyWhenDue() throws IOException {
+    public void earningsDuesAndBankFromBackendPayOnlyWhenDue() {
         FragmentWalletBinding wallet = openWalletTab("R1", "Arjun Rao", "9000000001");
         assertEquals(Arrays.asList("5.00", "5.00", "90.00", "90.00", "90.00", "90.00", "001122334455"), texts(wallet));
         assertEquals(View.VISIBLE, wallet.tvPay.getVisibility());
         assertEquals(Arrays.asList("pay_A1 2026-12-01 10:00:00 5.00"), dues(wallet.rvTransList));
-        post("{\"rider_id\":\"R1\",\"amount\":\"5.00\",\"txn_id\":\"pay_B2\"}");
+        post("rider_admin_due_pay", "{\"rider_id\":\"R1\",\"amount\":\"5.00\",\"txn_id\":\"pay_B2\"}");
         EventBus.getDefault().post(new GreenBusEvent("UPDATERIDES"));
         waitFor(() -> wallet.tvPay.getVisibility() == View.GONE);
         assertEquals("0.00", texts(wallet).get(0));
@@ -82,7 +76,7 @@ public class WalletTabTest extends JobTest {
     }
 
     @Test
-    public void bankDialogChecksFieldsInOrderThenSavesAccount() throws Exception {
+    public void bankDialogChecksFieldsInOrderThenSavesAccount() {
         FragmentWalletBinding wallet = openWalletTab("R1", "Arjun Rao", "9000000001");
         HomeActivity home = (HomeActivity) wallet.getRoot().getContext();
         view(wallet, "mboundView8").performClick();
@@ -127,7 +121,7 @@ public class WalletTabTest extends JobTest {
     public void commissionPaidThroughRazorpayIsRecordedAndWalletReloads() throws Exception {
         FragmentWalletBinding wallet = openWalletTab("R1", "Arjun Rao", "9000000001");
         HomeActivity home = (HomeActivity) wallet.getRoot().getContext();
-        app().getSharedPreferences("haye_pref", Context.MODE_PRIVATE).edit().putString("user_object",
+        prefs().edit().putString("user_object",
                 "{\"rider_id\":\"R1\",\"name\":\"Arjun Rao\",\"phone\":\"9000000001\",\"email\":\"arjun@example.com\"}").apply();
         wallet.tvPay.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -143,17 +137,6 @@ public class WalletTabTest extends JobTest {
         assertTrue(dues(wallet.rvTransList).get(1).endsWith(" 5.00"));
         waitFor(() -> wallet.tvPay.getVisibility() == View.GONE);
         assertEquals("0.00", texts(wallet).get(0));
-    }
-
-    /** The due paid by other means (recorded at the backend directly), as its plain request. */
-    private static void post(String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend.url() + "/web_app_services/rider_admin_due_pay").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
     }
 
     /** Logs the rider in, starts the home screen, taps the Wallet item and waits for the earnings. */
@@ -196,21 +179,5 @@ public class WalletTabTest extends JobTest {
             texts.add(((EditText) dialog.findViewById(id)).getText().toString());
         }
         return texts;
-    }
-
-    /** A bound view the generated binding keeps private (it has no id), or a public one. */
-    private static View view(FragmentWalletBinding binding, String field) {
-        try {
-            java.lang.reflect.Field view;
-            try {
-                view = binding.getClass().getDeclaredField(field);
-            } catch (NoSuchFieldException e) {
-                view = FragmentWalletBinding.class.getField(field);
-            }
-            view.setAccessible(true);
-            return (View) view.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }
