@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +19,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
     private T viewDataBinding;
     private V viewModel;
-    private AlertDialog loadingDialog;
+    private final ScreenSupport.Loading loading = new ScreenSupport.Loading();
 
     /** The data-binding variable id the view model is bound to. */
     public abstract int getBindingVariable();
@@ -58,17 +57,10 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     }
 
     public void showLoading() {
-        if (loadingDialog == null) {
-            loadingDialog = ScreenSupport.loadingDialog(this);
-        }
-        if (!loadingDialog.isShowing() && !isFinishing()) {
-            loadingDialog.show();
-        }
+        loading.show(this);
     }
 
     public void hideLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        loading.hide();
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,7 +22,7 @@ public abstract class BaseLocSupportActivity<T extends ViewDataBinding, V extend
 
     private T viewDataBinding;
     private V viewModel;
-    private AlertDialog loadingDialog;
+    private final ScreenSupport.Loading loading = new ScreenSupport.Loading();
     private LocationUpdates locationUpdates;
 
     /** The data-binding variable id the view model is bound to. */
@@ -78,17 +77,10 @@ public abstract class BaseLocSupportActivity<T extends ViewDataBinding, V extend
     }
 
     public void showLoading() {
-        if (loadingDialog == null) {
-            loadingDialog = ScreenSupport.loadingDialog(this);
-        }
-        if (!loadingDialog.isShowing() && !isFinishing()) {
-            loadingDialog.show();
-        }
+        loading.show(this);
     }
 
     public void hideLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        loading.hide();
     }
 }

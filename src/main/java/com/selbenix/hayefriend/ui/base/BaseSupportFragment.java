@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,7 +25,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
 
     private T viewDataBinding;
     private V viewModel;
-    private AlertDialog loadingDialog;
+    private final ScreenSupport.Loading loading = new ScreenSupport.Loading();
 
     /** The data-binding variable id the view model is bound to. */
     public abstract int getBindingVariable();
@@ -79,20 +78,10 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
     }
 
     public void showLoading() {
-        if (loadingDialog == null) {
-            if (getActivity() == null) {
-                return;
-            }
-            loadingDialog = ScreenSupport.loadingDialog(getActivity());
-        }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
-        }
+        loading.show(getActivity());
     }
 
     public void hideLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        loading.hide();
     }
 }

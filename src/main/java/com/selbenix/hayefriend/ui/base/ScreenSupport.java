@@ -1,6 +1,6 @@
 package com.selbenix.hayefriend.ui.base;
 
-import android.content.Context;
+import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -71,11 +71,32 @@ final class ScreenSupport {
         }
     }
 
-    /** A spinner the user cannot dismiss; the screen hides it when its work is done. */
-    static AlertDialog loadingDialog(Context context) {
-        return new AlertDialog.Builder(context)
-                .setView(new ProgressBar(context))
-                .setCancelable(false)
-                .create();
+    /**
+     * A spinner the user cannot dismiss, made when first shown; the screen hides it when its work
+     * is done. Repeated calls show or hide it once.
+     */
+    static final class Loading {
+        private AlertDialog dialog;
+
+        void show(Activity activity) {
+            if (activity == null || activity.isFinishing()) {
+                return;
+            }
+            if (dialog == null) {
+                dialog = new AlertDialog.Builder(activity)
+                        .setView(new ProgressBar(activity))
+                        .setCancelable(false)
+                        .create();
+            }
+            if (!dialog.isShowing()) {
+                dialog.show();
+            }
+        }
+
+        void hide() {
+            if (dialog != null && dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
     }
 }
