@@ -36,7 +36,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public abstract class HayeAppDb extends RoomDatabase {
     public static final String DATABASE_NAME = "HayeAppDb_Database";
 
-    private static HayeAppDb sInstance;
+    private static volatile HayeAppDb sInstance;
 
     /**
      * Get Instance of HayeAppDb. Singleton instance.
@@ -81,6 +81,7 @@ public abstract class HayeAppDb extends RoomDatabase {
                 public void run() {
                 }
             });
+            service.shutdown();
 
         }
 
