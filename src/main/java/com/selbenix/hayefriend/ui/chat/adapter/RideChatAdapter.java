@@ -51,9 +51,8 @@ public class RideChatAdapter extends RecyclerView.Adapter<RideChatAdapter.RideCh
     @Override
     public void onBindViewHolder(RideChatViewHolder rideRequestViewHolder, int i) {
         ChatMessage chatResponse = requestDataList.get(i);
-        // Any exception here, such as a null sender type, is swallowed. A recycled row then keeps
-        // the previous message's content, as it also does for a sender type matching neither
-        // constant.
+        // Any exception here, such as a null sender type, hides both rows. A recycled row keeps
+        // the previous message's content for a sender type matching neither constant.
         try {
 
             // Sender types are compared without regard to case.
@@ -96,7 +95,8 @@ public class RideChatAdapter extends RecyclerView.Adapter<RideChatAdapter.RideCh
             }
 
         } catch (Exception e) {
-
+            rideRequestViewHolder.ll_user.setVisibility(View.GONE);
+            rideRequestViewHolder.ll_rider.setVisibility(View.GONE);
         }
     }
 
