@@ -548,7 +548,7 @@ public class HomeActivity extends BaseLocSupportActivity<ActivityHomeBinding, Ho
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_accept, null);
         dialogBuilder.setView(dialogView);
         final AlertDialog ad = dialogBuilder.show();
-        ((TextView) dialogView.findViewById(R.id.tv_title)).setText("New Order");
+        ((TextView) dialogView.findViewById(R.id.tv_title)).setText("New Ride");
         TextView tv_timer = dialogView.findViewById(R.id.tv_timer);
         TextView tvUserName = dialogView.findViewById(R.id.tv_userName);
         TextView tvSource = dialogView.findViewById(R.id.tv_source);
@@ -659,7 +659,7 @@ public class HomeActivity extends BaseLocSupportActivity<ActivityHomeBinding, Ho
 
     @Override
     public void rideReject() {
-        Util.snackBar(activityHomeBinding.maincontainer, R.string.str_otp_sent_successfully, getResources().getColor(R.color.green));
+        Util.snackBar(activityHomeBinding.maincontainer, "Ride rejected", getResources().getColor(R.color.green));
     }
 
     @Override

@@ -101,7 +101,7 @@ public class HomeJobsTest extends JobTest {
         HomeActivity home = start(HomeActivity.class);
         fcm("{\"title\":\"Ride\",\"message\":\"Please Accept The Ride\",\"ride_id\":\"RD1\"}");
         assertEquals("INTIATED", row("select status from haye_ride where rideid=?", "RD1"));
-        Dialog dialog = offerDialog("New Order");
+        Dialog dialog = offerDialog("New Ride");
         assertEquals("Kiran Kumar", text(dialog, R.id.tv_userName));
         assertEquals("MG Road", text(dialog, R.id.tv_source));
         assertTrue(text(dialog, R.id.tv_timer), text(dialog, R.id.tv_timer).matches(" 0 : (30|29|28) "));
@@ -125,14 +125,14 @@ public class HomeJobsTest extends JobTest {
 
         // the same offer again: the backend refuses a second accept
         fcm("{\"title\":\"Ride\",\"message\":\"Please Accept The Ride\",\"ride_id\":\"RD1\"}");
-        offerDialog("New Order").findViewById(R.id.btn_accept).performClick();
+        offerDialog("New Ride").findViewById(R.id.btn_accept).performClick();
         waitFor(() -> snackbar(home) != null);
         assertEquals("Ride is no longer available", snackbar(home));
         assertEquals("", pref("RIDEID"));
 
         // the next offer runs out: declined on the backend
         fcm("{\"title\":\"Ride\",\"message\":\"Please Accept The Ride\",\"ride_id\":\"RD2\"}");
-        Dialog second = offerDialog("New Order");
+        Dialog second = offerDialog("New Ride");
         assertEquals("Koramangala", text(second, R.id.tv_source));
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertFalse(second.isShowing());
