@@ -298,6 +298,7 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
 
                             getNavigator().sendAcceptDialog(response, response.getUser_info(), position);
                         } catch (Exception e) {
+                            Log.e("HomeViewModel", "sendAcceptDialog failed", e);
                         }
                     }
                 }, throwable -> {
@@ -378,7 +379,7 @@ public class HomeViewModel extends BaseViewModel<HomeNavigator> {
                         getNavigator().orderAcceptDialog(response, response.getUser_info(), position);
                     }
                 }, throwable -> {
-                    Log.e("msg", "err");
+                    Log.e("msg", "err", throwable);
                 }));
     }
 
