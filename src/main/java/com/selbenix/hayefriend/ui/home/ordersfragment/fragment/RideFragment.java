@@ -83,9 +83,9 @@ public class RideFragment extends BaseSupportFragment<FragmentRidehistoryBinding
         orderAdapter = new OrderAdapter(getActivity(), this, orderItemList);
         recyclerView.setAdapter(orderAdapter);
         // Each LiveData emission triggers a network reload, including any value already held when
-        // observing starts. The owner is the activity, so this observer outlives the fragment
-        // view, and every onViewCreated adds another observer.
-        rideFragViewModel.getRideList().observe(getActivity(), rides -> {
+        // observing starts. The owner is the fragment view, so this observer is removed when the
+        // view is destroyed.
+        rideFragViewModel.getRideList().observe(getViewLifecycleOwner(), rides -> {
             rideFragViewModel.loadRidesList();
         });
 
