@@ -196,8 +196,8 @@ public class WalletFragment extends BaseSupportFragment<FragmentWalletBinding, W
             options.put("description", "Paying "+amount +" to Ridezy");
             options.put("image", "https://www.ridezy.example/images/logo.png");
             options.put("currency", "INR");
-            // For example, 150.5 becomes 15050.0.
-            options.put("amount",amount* 100);//pass amount in currency subunits
+            // For example, 150.5 becomes 15050.
+            options.put("amount",Math.round(amount* 100.0));//pass amount in currency subunits
             JSONObject preFill = new JSONObject();
             // getUserInfo returns null when the stored user is missing or unreadable, so empty
             // prefill values are sent instead.
