@@ -17,6 +17,8 @@ import com.selbenix.hayefriend.utils.rx.SchedulerProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
+import java.util.Locale;
+
 /**
  * Wallet screen state as observable strings for data binding. Every network result is observed on
  * the main thread and tracked in the composite disposable.
@@ -94,6 +96,7 @@ public class WalletViewModel extends BaseViewModel<WalletNavigator> {
                                 riderEarning.set( riderEarning.get().isEmpty()?"0": riderEarning.get());
                             }
                             catch (Exception e){
+                                riderEarning.set("0");
                             }
                             // A failure here, such as a null dues list, is swallowed so the totals
                             // below still update.
@@ -111,7 +114,7 @@ public class WalletViewModel extends BaseViewModel<WalletNavigator> {
                                 // Formats to two decimals, for example "1234.5" becomes "1234.50".
                                 // Empty or unparseable text becomes "0".
                                 double val = Double.parseDouble(amountInfoResponse.getRider_earnings().getAdmin_commission());
-                                totalAmount.set(totalAmount.get().isEmpty()?"0":String.format("%.2f", val));
+                                totalAmount.set(totalAmount.get().isEmpty()?"0":String.format(Locale.US, "%.2f", val));
                                 totalAmount2.set(totalAmount2.get().isEmpty()?"0":String.format("%.2f", val));
                             }catch (Exception ignored){totalAmount.set("0");totalAmount2.set("0");}
 
@@ -197,8 +200,9 @@ public class WalletViewModel extends BaseViewModel<WalletNavigator> {
                 .subscribe(baseResponse -> {
 
                     getNavigator().hideLoad();
-                    // Runs for any response that arrives, whatever its status code.
-                    getNavigator().addBankSucess(addBankRequest);
+                    // Runs only when the server reports SUCCESS.
+                    if (baseResponse.getStatusCode().equalsIgnoreCase("SUCCESS"))
+                        getNavigator().addBankSucess(addBankRequest);
 
                 }, throwable -> {
                     getNavigator().hideLoad();

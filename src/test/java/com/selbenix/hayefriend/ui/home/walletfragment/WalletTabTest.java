@@ -139,6 +139,22 @@ public class WalletTabTest extends JobTest {
         assertEquals("0.00", texts(wallet).get(0));
     }
 
+    /** Where the locale writes a decimal comma, the commission due still goes to Razorpay. */
+    @Test
+    public void commissionIsPaidUnderADecimalCommaLocale() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            FragmentWalletBinding wallet = openWalletTab("R1", "Arjun Rao", "9000000001");
+            wallet.tvPay.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent checkout = shadowOf((HomeActivity) wallet.getRoot().getContext()).getNextStartedActivity();
+            assertEquals(500, new JSONObject(checkout.getStringExtra("OPTIONS")).getInt("amount"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
     /** Logs the rider in, starts the home screen, taps the Wallet item and waits for the earnings. */
     private static FragmentWalletBinding openWalletTab(String riderId, String name, String phone) {
         loginAs(riderId, name, phone);
