@@ -132,6 +132,7 @@ public class LanguageActivity extends BaseActivity<ActivityLanguageBinding, Lang
             // LanguageViewModel.getLanguages. Any name not listed here takes the same path as
             // English.
             if (language.getLanguageName().equalsIgnoreCase("English")) {
+                languageViewModel.getDataManager().setIntValue("LanguageSelection",0);
                 languageSelection("");
             } else if (language.getLanguageName().equalsIgnoreCase("తెలుగు")) {
                 languageViewModel.getDataManager().setIntValue("LanguageSelection",1);
