@@ -109,10 +109,6 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                         rideId = orderInfoResponse.getRider_info().getId();
                         ((OrderNavigator) getNavigator()).setProductList(orderInfoResponse.getProducts());
                         ((OrderNavigator) getNavigator()).updateUserImage(orderInfoResponse.getUser_info().getImage());
-                        // Runs before presecription and billcopy are assigned below, so its check
-                        // sees values from an earlier load. On the first load both are empty and
-                        // the check is skipped.
-                        updateStatus(orderInfoResponse.getStatus());
                         LatLng orderLocLatlng = new LatLng(Double.parseDouble(orderInfoResponse.getDestination_lat()), Double.parseDouble(orderInfoResponse.getDestination_lon()));
                         ((OrderNavigator) getNavigator()).destinationLatLng(orderLocLatlng);
 
@@ -124,6 +120,9 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                         }catch (Exception e){
                             ((OrderNavigator) getNavigator()).prescriptionEnable(null);
                         }
+                        // Runs after presecription and billcopy are assigned, so its check sees
+                        // this load's values.
+                        updateStatus(orderInfoResponse.getStatus());
 
                         // Assigned last, so it keeps its old value whenever an earlier step
                         // throws.
@@ -183,7 +182,7 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
      */
     private void updateStatus(String status) {
         // An order with a prescription needs both the amount and the bill copy first
-        if (!presecription.isEmpty()) {
+        if (presecription != null && !presecription.isEmpty()) {
             // Example: a prescription order with amount "" stops here with a prompt, and no status
             // text is set.
             if (amount.get().isEmpty() || billcopy.isEmpty()) {
@@ -345,6 +344,8 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                         ((OrderNavigator) getNavigator()).otpNotValidated();
                     }
                 }, throwable -> {
+                    ((OrderNavigator) getNavigator()).hideProgress();
+                    ((OrderNavigator) getNavigator()).onServerProblem();
                 }));
 
     }
@@ -395,7 +396,7 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
 
     /**
      * An empty amount only prompts and nothing is sent. The amount is sent as entered, without
-     * parsing. Only a success response reaches the view.
+     * parsing. A non-success response or a network error is reported to the view.
      */
     public void uploadAmount() {
 
@@ -416,9 +417,12 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
 
                     if (baseServiceResponse.getStatusCode().equalsIgnoreCase("SUCCESS")) {
                         ((OrderNavigator) getNavigator()).onAmountUploaded();
+                    } else {
+                        ((OrderNavigator) getNavigator()).onDataError(baseServiceResponse.getStatusMessage());
                     }
 
                 }, throwable -> {
+                    ((OrderNavigator) getNavigator()).onServerProblem();
                 }));
 
     }
@@ -453,7 +457,7 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
 
     /**
      * Refreshes the order, then chooses which dialog to show. Any exception inside the handler is
-     * caught by the outer catch, and then nothing is shown.
+     * caught by the outer catch, and then a server problem is reported.
      */
     public void checkOrderInfoForStatusDialog() {
         OrderInfoRequest orderInfoRequest = new OrderInfoRequest();
@@ -469,11 +473,11 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
 
                         if (orderInfoResponse.getStatusCode().equalsIgnoreCase(Util.sucess)) {
 
-                            // orderCancelled does not end the handler. The fields below are still
-                            // refreshed, and one of the two dialogs still follows.
+                            // orderCancelled ends the handler, so no dialog follows.
                             if (orderInfoResponse.getStatus().equalsIgnoreCase("107") ||
-                                    orderInfoResponse.getStatus().equalsIgnoreCase("107")) {
+                                    orderInfoResponse.getStatus().equalsIgnoreCase("108")) {
                                 ((OrderNavigator) getNavigator()).orderCancelled();
+                                return;
                             }
                             amount.set(orderInfoResponse.getTotal_amount());
                             presecription = orderInfoResponse.getPrescription();
@@ -506,10 +510,11 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                         }
 
                     } catch (Exception e) {
-
+                        ((OrderNavigator) getNavigator()).onServerProblem();
                     }
 
                 }, throwable -> {
+                    ((OrderNavigator) getNavigator()).onServerProblem();
                 }));
     }
 }

@@ -82,6 +82,13 @@ public class OrderActivityTest extends JobTest {
         waitFor(cancelled::isFinishing);
         assertNull(shadowOf(cancelled).getNextStartedActivity());
         assertEquals("", prefs().getString("OR1", null));
+
+        // One the rider cancelled is found by the check the status tap makes, and no dialog opens.
+        loadSeedWith("orders", 1, "rider_id", "R1", "status", "108", "total_amount", "250.00", "bill_copy", "rx_OR2.png");
+        OrderActivity byRider = reopen("OR2");
+        byRider.activityOrderBinding.tvStatus.performClick();
+        waitFor(byRider::isFinishing);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof StatusSelectionDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** J47: confirmed, reached store, started, delivered with the OTP (a wrong one first), then the invoice. */
