@@ -53,6 +53,7 @@ public class OrderInvoiceActivity extends BaseActivity<ActivityOrderinvoiceBindi
     ActivityOrderinvoiceBinding activityOrderinvoiceBinding;
     private GoogleMap mMap;
     Marker destMarker;
+    private LatLng pendingDest;
 
     @Override
     public int getBindingVariable() {
@@ -108,8 +109,7 @@ public class OrderInvoiceActivity extends BaseActivity<ActivityOrderinvoiceBindi
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.mapView);
         // onMapReady is called later, and mMap stays null until then. A destination delivered
-        // before that point makes addMarker throw, its catch swallows the exception, and no marker
-        // is drawn.
+        // before that point is kept and drawn once the map is ready.
         mapFragment.getMapAsync(this);
     }
 
@@ -130,6 +130,10 @@ public class OrderInvoiceActivity extends BaseActivity<ActivityOrderinvoiceBindi
 
     @Override
     public void destinationLatLng(LatLng latLng) {
+        if (mMap == null) {
+            pendingDest = latLng;
+            return;
+        }
         addMarker(latLng, "dest");
     }
 
@@ -264,6 +268,10 @@ public class OrderInvoiceActivity extends BaseActivity<ActivityOrderinvoiceBindi
         mMap = googleMap;
         if (mMap != null) {
             mMap.getUiSettings().setMyLocationButtonEnabled(true);
+            if (pendingDest != null) {
+                addMarker(pendingDest, "dest");
+                pendingDest = null;
+            }
             // The my-location layer is enabled only when both fine and coarse location are
             // granted. This method does not request either permission.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
