@@ -136,9 +136,10 @@ public class OrderInvoiceViewModel extends BaseViewModel<OrderInvoiceNavigator> 
                     else
                         getNavigator().paymentFailed();
                 }, throwable -> {
-                    // A network error only hides the progress indicator. paymentFailed is not
-                    // called.
+                    // A network error hides the progress indicator and is reported as a failed
+                    // payment.
                     getNavigator().hideProgress();
+                    getNavigator().paymentFailed();
                 })
         );
     }
