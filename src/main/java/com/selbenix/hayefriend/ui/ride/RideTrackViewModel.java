@@ -281,7 +281,8 @@ public class RideTrackViewModel extends BaseViewModel<RideTrackNavigatior> {
                         getNavigator().onDriverNotArrivedError();
                     }
                 },throwable -> {
-
+                    getNavigator().hideProgress();
+                    getNavigator().onServerProblem();
                 })
         );
 
@@ -466,9 +467,10 @@ public class RideTrackViewModel extends BaseViewModel<RideTrackNavigatior> {
                                 throwable -> {
 
 
-                                    // If the directions request fails, only the progress is
-                                    // hidden. The completion request is not sent.
+                                    // If the directions request fails, the progress is hidden
+                                    // and a server problem is shown. The completion request is not sent.
                                     getNavigator().hideProgress();
+                                    getNavigator().onServerProblem();
 
                                 })
                 );
