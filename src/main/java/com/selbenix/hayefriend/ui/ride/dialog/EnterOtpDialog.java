@@ -24,6 +24,7 @@ public class EnterOtpDialog extends Dialog {
     private MaterialButton mbtn_verify;
     private EditText et_otp;
     private Context context;
+    private CountDownTimer timer;
 
     public EnterOtpDialog(Context context, OtpListner listener) {
         super(context);
@@ -48,7 +49,7 @@ public class EnterOtpDialog extends Dialog {
 
         // Five-minute countdown (300000 ms) ticking every second. onFinish does nothing, so the
         // dialog stays open at zero.
-        new CountDownTimer(300000, 1000) {
+        timer = new CountDownTimer(300000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 try {
@@ -101,6 +102,14 @@ public class EnterOtpDialog extends Dialog {
         });
 
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     public interface OtpListner {
