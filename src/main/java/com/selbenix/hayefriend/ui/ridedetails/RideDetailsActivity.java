@@ -50,6 +50,7 @@ public class RideDetailsActivity extends BaseLocatActivity<FragmentRideInfoBindi
 
     private GoogleMap mMap;
     Marker srcMarker, destMarker;
+    private LatLng pendingSrc, pendingDest;
     List<Polyline> polylines;
 
     @Override
@@ -98,6 +99,14 @@ public class RideDetailsActivity extends BaseLocatActivity<FragmentRideInfoBindi
                     PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this,
                     Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 mMap.setMyLocationEnabled(true);
+            }
+            if (pendingSrc != null) {
+                addMarker(pendingSrc, "src");
+                pendingSrc = null;
+            }
+            if (pendingDest != null) {
+                addMarker(pendingDest, "dest");
+                pendingDest = null;
             }
         }
     }
@@ -156,6 +165,14 @@ public class RideDetailsActivity extends BaseLocatActivity<FragmentRideInfoBindi
      * camera to this point at zoom 12, so the last marker added decides the view.
      */
     private void addMarker(LatLng lang, String type) {
+        if (mMap == null) {
+            if (type.equalsIgnoreCase("src")) {
+                pendingSrc = lang;
+            } else if (type.equalsIgnoreCase("dest")) {
+                pendingDest = lang;
+            }
+            return;
+        }
         try{
             MarkerOptions markerOptions = new MarkerOptions().position(lang);
             if (type.equalsIgnoreCase("src")) {
