@@ -56,8 +56,8 @@ public class RideDetailsViewModel extends BaseViewModel<RideDetailsNavigator> {
                     // Any status other than Util.sucess goes to onDataError with the server's
                     // message, and no fields change.
                     if(rideInfoResponse.getStatusCode().equalsIgnoreCase(Util.sucess)){
-                        // The first exception stops all later steps without notice. Fields set
-                        // before it keep their new values.
+                        // The first exception stops all later steps and the screen is told of a
+                        // server problem. Fields set before it keep their new values.
                         try{
                             rideId.set(rideid);
                             rideIdUi.set(rideInfoResponse.getRide_info().getRide_id());
@@ -94,6 +94,7 @@ public class RideDetailsViewModel extends BaseViewModel<RideDetailsNavigator> {
                             getNavigator().sourceLatLang(src);
                             getNavigator().destinationLatLng(dest);
                         }catch (Exception e){
+                            getNavigator().onServerProblem();
                         }
                     }else{
                         getNavigator().onDataError(rideInfoResponse.getStatusMessage());
