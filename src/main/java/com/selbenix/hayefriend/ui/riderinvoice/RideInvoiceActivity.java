@@ -73,6 +73,10 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
 
     CircleProgressView mCircleView;
 
+    LatLng srcLatLng;
+    LatLng destLatLng;
+    private final Handler pollHandler = new Handler();
+
 
     @Override
     public int getBindingVariable() {
@@ -181,11 +185,13 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
 
     @Override
     public void sourceLatLang(LatLng latLang) {
+        srcLatLng = latLang;
         addMarker(latLang, "src");
     }
 
     @Override
     public void destinationLatLng(LatLng latLang) {
+        destLatLng = latLang;
         addMarker(latLang, "dest");
     }
 
@@ -193,7 +199,7 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
      * keyAdd is "src" or "dest", ignoring case. Any other key adds no marker but still moves the
      * camera. The old marker of the same kind is removed first, so there is at most one of each.
      * The camera zooms to 12 on the latest position. Any exception, including mMap still being
-     * null before onMapReady, is swallowed and no marker is drawn.
+     * null before onMapReady, is swallowed; onMapReady then draws the stored positions.
      */
     private void addMarker(LatLng latLang, String keyAdd) {
         try {
@@ -389,7 +395,7 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
                         // the circle as it is.
                         if (!bookRideInfo.getRide_status().equalsIgnoreCase("106")) {
                             mCircleView.setValue(mCircleView.getCurrentValue() + 10);
-                            new Handler().postDelayed(new Runnable() {
+                            pollHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     rideInvoiceViewModel.getRideInfo();
@@ -397,12 +403,12 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
                             }, 4000);
                         }
                     } else {
-                        // Sets the circle to 100 minus its value, e.g. 70 gives 30. At 100 or more
+                        // Fills the circle to 100. At 100 or more
                         // the circle is left unchanged. The verify button then lets the driver
                         // start polling again.
                         float finalProgress =  100 - mCircleView.getCurrentValue();
                         if(finalProgress >0){
-                            mCircleView.setValue(finalProgress);
+                            mCircleView.setValue(100);
                         }
                         activityRideInvoiceBinding.btnVerify.setVisibility(View.VISIBLE);
                         activityRideInvoiceBinding.tvHead.setText(R.string.pleasecheckwithuserforpayment);
@@ -525,6 +531,12 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
             }
             // Markers are created non-draggable, so the drag callbacks below do nothing.
             mMap.setOnMarkerDragListener(this);
+            if (srcLatLng != null) {
+                addMarker(srcLatLng, "src");
+            }
+            if (destLatLng != null) {
+                addMarker(destLatLng, "dest");
+            }
         }
     }
 
@@ -560,6 +572,12 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
         EventBus.getDefault().post(new GreenBusEvent("UPDATERIDES"));
         super.onBackPressed();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        pollHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
