@@ -129,11 +129,10 @@ public class RideInvoiceViewModel extends BaseViewModel<RideInvoiceNavigator> {
     public void onPaymentReceived() {
         // This does nothing until a successful load or refresh has set rideInfo.
         if (rideInfo != null) {
-            int due_amount = 0;
+            double due_amount = 0;
             try {
-                // A due amount that isn't a whole number, such as "12.50", or a missing one,
-                // leaves 0 and routes to firstPayment.
-                due_amount = Integer.parseInt(rideInfo.getDue_amount());
+                // A missing or non-numeric due amount leaves 0 and routes to firstPayment.
+                due_amount = Double.parseDouble(rideInfo.getDue_amount());
             } catch (Exception ignored) {
 
             }
