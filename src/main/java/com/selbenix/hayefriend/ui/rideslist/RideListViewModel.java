@@ -1,5 +1,7 @@
 package com.selbenix.hayefriend.ui.rideslist;
 
+import android.util.Log;
+
 import androidx.lifecycle.LiveData;
 
 import com.google.gson.Gson;
@@ -39,6 +41,7 @@ public class RideListViewModel extends BaseViewModel<RideListNavigator> {
                     getNavigator().hideProgress();
                     getNavigator().loadRideList(ridesListResponse.getRides());
                 }, throwable -> {
+                    Log.e("RideListViewModel", "Ride list request failed", throwable);
                     getNavigator().hideProgress();
                 }));
     }
