@@ -66,6 +66,7 @@ public class SendInvoiceActivity extends BaseActivity<ActivitySendInvoiceBinding
     Marker srcMarker, destMarker;
     List<Polyline> polylines;
     private GoogleMap mMap;
+    private LatLng pendingSrcLatLng, pendingDestLatLng;
 
 
     @Override
@@ -96,8 +97,8 @@ public class SendInvoiceActivity extends BaseActivity<ActivitySendInvoiceBinding
         mCircleView = findViewById(R.id.circleView);
         polylines = new ArrayList<>();
         sendInvoiceViewModel.setNavigator(this);
-        // The map arrives later through onMapReady. Until then mMap is null, and marker or route
-        // updates fail inside their own catch blocks, so nothing is drawn.
+        // The map arrives later through onMapReady. Until then mMap is null: markers are kept and
+        // drawn once it arrives, while route updates fail inside their own catch block.
         initalizeMaps();
         try {
             // hasExtra guards the null before equalsIgnoreCase. A missing extra or any other value
@@ -179,10 +180,19 @@ public class SendInvoiceActivity extends BaseActivity<ActivitySendInvoiceBinding
     /**
      * Keeps at most one source and one destination marker: a new one replaces the old. The camera
      * moves to the latest position at zoom 12 even when the tag is neither "src" nor "dest".
-     * Errors, including a null map, are swallowed.
+     * Positions arriving before the map is ready are kept and drawn in onMapReady. Other errors
+     * are swallowed.
      */
     private void addMarker(LatLng sourceLatLng, String srcDestString) {
         try {
+            if (mMap == null) {
+                if (srcDestString.equalsIgnoreCase("src")) {
+                    pendingSrcLatLng = sourceLatLng;
+                } else if (srcDestString.equalsIgnoreCase("dest")) {
+                    pendingDestLatLng = sourceLatLng;
+                }
+                return;
+            }
             MarkerOptions srcMarkerOptions = new MarkerOptions().position(sourceLatLng);
             if (srcDestString.equalsIgnoreCase("src")) {
                 srcMarkerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_src));
@@ -407,6 +417,7 @@ public class SendInvoiceActivity extends BaseActivity<ActivitySendInvoiceBinding
                         @Override
                         public void onPermissionRationaleShouldBeShown(PermissionRequest permission,
                                                                        PermissionToken token) {
+                            token.continuePermissionRequest();
                         }
                     })
                     .check();
@@ -435,6 +446,12 @@ public class SendInvoiceActivity extends BaseActivity<ActivitySendInvoiceBinding
                 mMap.setMyLocationEnabled(true);
             }
             mMap.setOnMarkerDragListener(this);
+            if (pendingSrcLatLng != null) {
+                addMarker(pendingSrcLatLng, "src");
+            }
+            if (pendingDestLatLng != null) {
+                addMarker(pendingDestLatLng, "dest");
+            }
 
 
         }
