@@ -183,15 +183,18 @@ public class SendInvoiceViewModel extends BaseViewModel<SendInvoiceNavigator> {
 
                             getNavigator().hideProgress();
                             // Only a case-insensitive "SUCCESS" confirms the payment. Any other
-                            // status, or an error, just hides the progress indicator with no
-                            // message.
+                            // status just hides the progress indicator with no message; an error
+                            // also reports a server problem.
                             if (sendOrderCashResponse.getStatusCode().equalsIgnoreCase("SUCCESS")) {
                                 getNavigator().onPaymentSucess();
 
                             }
 
                         },
-                        throwable -> getNavigator().hideProgress()));
+                        throwable -> {
+                            getNavigator().hideProgress();
+                            getNavigator().onServerProblem();
+                        }));
     }
 
     public void onSupportNumClicked() {
