@@ -724,6 +724,7 @@ public class SendOrderActivity extends BaseLocatActivity<ActivitySendorderBindin
 
             @Override
             public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+                token.continuePermissionRequest();
             }
         }).check();
     }
