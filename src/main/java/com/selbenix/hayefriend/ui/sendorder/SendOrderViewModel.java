@@ -250,7 +250,8 @@ public class SendOrderViewModel extends BaseViewModel<SendOrderNavigator> {
                     }
 
                 }, throwable -> {
-
+                    getNavigator().hideProgress();
+                    getNavigator().onServerProblem();
                 }));
 
 
@@ -478,6 +479,7 @@ public class SendOrderViewModel extends BaseViewModel<SendOrderNavigator> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
+                    getNavigator().hideProgress();
                     if (response.getStatusCode().equalsIgnoreCase("SUCCESS")) {
                         getNavigator().cashPaidUpdatedSucessfully();
 
@@ -485,7 +487,7 @@ public class SendOrderViewModel extends BaseViewModel<SendOrderNavigator> {
 
 
                 }, throwable -> {
-
+                    getNavigator().hideProgress();
                 }));
 
 
