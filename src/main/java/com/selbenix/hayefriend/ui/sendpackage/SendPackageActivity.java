@@ -121,17 +121,19 @@ public class SendPackageActivity extends BaseActivity<ActivitySendpackageBinding
                     // Only results for REQUEST_PROFILE_PIC are taken. They are appended, so
                     // repeated picks add to the list, and duplicates are kept.
                     if (returnValue != null && requestCode == REQUEST_PROFILE_PIC && resultCode == RESULT_OK) {
-                        imageList.addAll(returnValue);
-                        sendImageAdapter.notifyDataSetChanged();
                         // The view model sends the picked images, base64-encoded as the bill copy is.
+                        // A path is shown in the row only once it has been encoded.
                         for (String path : returnValue) {
                             sendPackageViewModel.imageList.add(Util.base64ImageData(path));
+                            imageList.add(path);
                         }
+                        sendImageAdapter.notifyDataSetChanged();
                     }
                 }
 
             }catch (Exception e){
-
+                sendImageAdapter.notifyDataSetChanged();
+                Log.e("SendPackageActivity", "Could not read picked image", e);
             }
         }
     }
@@ -139,7 +141,7 @@ public class SendPackageActivity extends BaseActivity<ActivitySendpackageBinding
     @Override
     public void onUpload() {
         // The picker's result comes back in onActivityResult under this request code.
-        Pix.start(SendPackageActivity.this, REQUEST_PROFILE_PIC);
+        Pix.start(SendPackageActivity.this, sendImageSelection);
     }
 
     @Override
