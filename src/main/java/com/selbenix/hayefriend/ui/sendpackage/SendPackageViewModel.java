@@ -60,9 +60,10 @@ public class SendPackageViewModel extends BaseViewModel<SendPackageNavigator> {
                             getNavigator().onFailed();
                         }
                     }, throwable -> {
-                        // An error only hides the progress; onFailed is reached only for a reply
-                        // that is not SUCCESS.
+                        // An error hides the progress and reports onFailed, as a reply that is
+                        // not SUCCESS does.
                         getNavigator().hideProgress();
+                        getNavigator().onFailed();
                     }));
         }
     }
