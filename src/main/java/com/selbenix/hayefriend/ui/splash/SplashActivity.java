@@ -45,6 +45,8 @@ public class SplashActivity
     ActivitySplashBinding activitySplashBinding;
     @Inject
     ViewModelProviderFactory viewModelProviderFactory;
+    private Handler splashHandler;
+    private Runnable splashRunnable;
 
     @Override
     public void locationUpdate(Location location) {
@@ -93,14 +95,16 @@ public class SplashActivity
         // A Handler made without a Looper uses this thread's Looper. The runnable therefore runs
         // on the main thread after onCreate returns, so the notification below is saved before
         // navigation. The delay is a fixed 3000 ms and does not depend on the video's length.
-        new Handler().postDelayed(new Runnable() {
+        splashHandler = new Handler();
+        splashRunnable = new Runnable() {
 
             @Override
             public void run() {
                 navigateToHome();
 
             }
-        }, 3000);
+        };
+        splashHandler.postDelayed(splashRunnable, 3000);
 
         // store the notification passed in the intent in the local database
         if (getIntent() != null) {
@@ -158,6 +162,14 @@ public class SplashActivity
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (splashHandler != null) {
+            splashHandler.removeCallbacks(splashRunnable);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.selbenix.hayefriend.ui.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** J1: the launcher activity routes by the stored user and stores the launch intent's push message. */
@@ -58,6 +60,13 @@ public class SplashActivityTest extends JobTest {
     @Test
     public void launcherRoutesByStoredUserAndStoresLocation() {
         assertEquals(LanguageActivity.class.getName(), launch(null));
+
+        // Left before the 3 s are up: no screen follows.
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().finish();
+        left.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(nextStarted(left.get()));
 
         loginAs("R1", "Arjun Rao", "9000000001");
         shadowOf((Application) app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
