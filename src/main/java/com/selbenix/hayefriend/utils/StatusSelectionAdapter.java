@@ -24,9 +24,10 @@ public class StatusSelectionAdapter extends RecyclerView.Adapter<StatusSelection
     private String rideStatus = "";
     /**
      * Adapter position of the highlighted row. It starts at 0 and moves to any bound item that
-     * reports isChecked. A value of -1 draws every row unhighlighted.
+     * reports isChecked until a row is tapped. A value of -1 draws every row unhighlighted.
      */
     private int checkedPosition = 0;
+    private boolean selectionTapped = false;
 
     /**
      * Keeps the caller's list by reference, so later changes to that list show after the next
@@ -35,6 +36,7 @@ public class StatusSelectionAdapter extends RecyclerView.Adapter<StatusSelection
     public void setStatusList(ArrayList<StatusInfo> statusInfoArrayList) {
         this.statusInfoArrayList = new ArrayList<>();
         this.statusInfoArrayList = statusInfoArrayList;
+        selectionTapped = false;
         notifyDataSetChanged();
     }
 
@@ -75,18 +77,18 @@ public class StatusSelectionAdapter extends RecyclerView.Adapter<StatusSelection
         void bind(StatusInfo statusInfo) {
             tvStatus.setText(statusInfo.getStatusName());
 
-            // Binding a checked item moves the highlight to it, so the last checked row to be
-            // bound wins.
-            if (statusInfo.isChecked()) {
+            // Until a row is tapped, binding a checked item moves the highlight to it, so the
+            // last checked row to be bound wins.
+            if (statusInfo.isChecked() && !selectionTapped) {
                 checkedPosition = getAdapterPosition();
             }
 
-            if (statusInfo.isDisable()) {
+            // A disabled row is drawn gray unless it is the highlighted current row.
+            if (statusInfo.isDisable() && !(checkedPosition == getAdapterPosition() && statusInfo.isChecked())) {
+                tvStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 tvStatus.setBackgroundColor(context.getResources().getColor(R.color.gray_very_light));
                 tvStatus.setTextColor(context.getResources().getColor(R.color.gray));
-            }
-
-            if (checkedPosition == -1) {
+            } else if (checkedPosition == -1) {
                 tvStatus.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
                 tvStatus.setBackgroundColor(context.getResources().getColor(R.color.white));
                 tvStatus.setTextColor(context.getResources().getColor(R.color.black));
@@ -115,6 +117,7 @@ public class StatusSelectionAdapter extends RecyclerView.Adapter<StatusSelection
                         // Tapping the row that is already highlighted does nothing more. Otherwise
                         // the old row is rebound to clear it, and the listener is told once.
                         if (checkedPosition != getAdapterPosition()) {
+                            selectionTapped = true;
                             notifyItemChanged(checkedPosition);
                             checkedPosition = getAdapterPosition();
 
