@@ -139,7 +139,7 @@ public class StatusSelectionDialog extends Dialog implements StatusSelectionAdap
             statusInfoArrayList.add(new StatusInfo(context.getString(R.string.str_orderstarted), 104, false, false));
         }
 
-        // Always added unchecked. The delivered branch below appends a second, checked delivered
+        // Always added unchecked. The delivered branch below replaces it with a checked delivered
         // row.
         statusInfoArrayList.add(new StatusInfo(context.getString(R.string.str_orderdelivered), 105, false, false));
 
@@ -147,18 +147,19 @@ public class StatusSelectionDialog extends Dialog implements StatusSelectionAdap
         // An empty or confirmed status takes the else branch below.
         if (!rideStatus.equalsIgnoreCase(context.getString(R.string.str_orderconfirmed)) && !rideStatus.isEmpty()) {
             if (rideStatus.equalsIgnoreCase(context.getString(R.string.str_orderdelivered))) {
-                // Every row so far is disabled, then a checked delivered row is appended, so the
-                // list ends with two delivered rows.
+                // Every row so far is disabled, then the unchecked delivered row is replaced by a
+                // checked one.
                 for (StatusInfo statusInfo : statusInfoArrayList) {
                     statusInfo.setDisable(true);
                 }
+                statusInfoArrayList.remove(statusInfoArrayList.size() - 1);
                 statusInfoArrayList.add(new StatusInfo(context.getString(R.string.str_orderdelivered), 105, true, false));
 
             } else if (rideStatus.equalsIgnoreCase(context.getString(R.string.str_orderstarted))) {
                 try {
-                    // Index 2 is the payment row with paymentEnable, otherwise the started row.
+                    // The started row is index 3 with paymentEnable, otherwise index 2.
                     if (statusInfoArrayList.size() > 2) {
-                        statusInfoArrayList.get(2).setDisable(true);
+                        statusInfoArrayList.get(paymentEnable ? 3 : 2).setDisable(true);
                     }
                 } catch (Exception e) {
                 }
@@ -241,19 +242,20 @@ public class StatusSelectionDialog extends Dialog implements StatusSelectionAdap
 
         if (!rideStatus.equalsIgnoreCase(context.getString(R.string.str_on_the_way)) && !rideStatus.isEmpty()) {
             if (rideStatus.equalsIgnoreCase(context.getString(R.string.str_reached_destination))) {
-                // Every row so far is disabled, then a checked reached-destination row is
-                // appended, so that step appears twice.
+                // Every row so far is disabled, then the unchecked reached-destination row is
+                // replaced by a checked one.
                 for (StatusInfo statusInfo : statusInfoArrayList) {
                     statusInfo.setDisable(true);
                 }
+                statusInfoArrayList.remove(statusInfoArrayList.size() - 1);
                 statusInfoArrayList.add(new StatusInfo(context.getString(R.string.str_reached_destination), 105, true, false));
 
             } else if (rideStatus.equalsIgnoreCase(context.getString(R.string.str_arrived_pickup_location))) {
                 try {
                     if (statusInfoArrayList.size() > 2) {
-                        // The list has four or five rows here, so index 3 is the started row with
-                        // payment, or reached destination without it.
-                        statusInfoArrayList.get(3).setDisable(true);
+                        // The list has four or five rows here, so the reached-destination row is
+                        // index 4 with payment, or index 3 without it.
+                        statusInfoArrayList.get(paymentEnable ? 4 : 3).setDisable(true);
                     }
                 } catch (Exception e) {
                 }

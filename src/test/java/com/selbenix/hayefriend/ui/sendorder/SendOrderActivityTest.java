@@ -68,6 +68,10 @@ public class SendOrderActivityTest extends SendJobTest {
         SendOrderActivity arrived = openSendOrder("SD1");
         assertTrue(ShadowDialog.getLatestDialog() instanceof EnterOtpDialog);
         assertEquals(string(R.string.str_arrived_pickup_location), arrived.activitySendorderBinding.tvStatus.getText().toString());
+        // With the cash still to take, the destination can't be reached from here.
+        chooseStatus(arrived, R.string.str_reached_destination);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("103", sendInfo("SD1").get("status").getAsString());
 
         SendOrderActivity delivered = openSendOrder("SD2");
         Intent invoice = shadowOf(delivered).getNextStartedActivity();
