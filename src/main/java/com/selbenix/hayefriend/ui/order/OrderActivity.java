@@ -646,7 +646,7 @@ public class OrderActivity extends BaseLocatActivity<ActivityOrderBinding, Order
         // A bill can be picked only while the shown status is "reached store". The comparison is
         // by displayed text.
         if (activityOrderBinding.tvStatus.getText().toString().equalsIgnoreCase(getResources().getString(R.string.str_matereachedstore))) {
-            Pix.start(this, REQUEST_PROFILE_PIC);
+            Pix.start(this, billPicOptions);
         } else
             Util.snackBar(activityOrderBinding.maincontainer, getResources().getString(R.string.str_addamountwhenreachedstore), getResources().getColor(R.color.yellow));
 
