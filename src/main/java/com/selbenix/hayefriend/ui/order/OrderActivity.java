@@ -82,6 +82,7 @@ public class OrderActivity extends BaseLocatActivity<ActivityOrderBinding, Order
             Place.Field.LAT_LNG, Place.Field.ADDRESS);
 
     Marker srcMarker, destMarker, bikeMarker;
+    private LatLng pendingDest;
     /**
      * The default of 103 (reached store) is used until a status callback or a user selection
      * replaces it.
@@ -229,6 +230,10 @@ public class OrderActivity extends BaseLocatActivity<ActivityOrderBinding, Order
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                     ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
                 mMap.setMyLocationEnabled(true);
+            if (pendingDest != null) {
+                addMarker(pendingDest, "dest");
+                pendingDest = null;
+            }
         }
     }
 
@@ -257,14 +262,17 @@ public class OrderActivity extends BaseLocatActivity<ActivityOrderBinding, Order
 
     @Override
     public void destinationLatLng(LatLng latLng) {
+        if (mMap == null) {
+            pendingDest = latLng;
+            return;
+        }
         addMarker(latLng, "dest");
     }
 
     /**
      * Keeps at most one source and one destination marker by removing the previous one of the same
      * type. Any other type adds no marker but still moves the camera, at zoom 12. mMap is set only
-     * in onMapReady, so a call that comes earlier throws, the exception is swallowed, and the
-     * marker is not drawn.
+     * in onMapReady, so a destination that comes earlier is kept and drawn there.
      */
     private void addMarker(LatLng latLng, String type) {
         try {

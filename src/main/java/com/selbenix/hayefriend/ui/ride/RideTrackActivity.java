@@ -74,6 +74,7 @@ public class RideTrackActivity extends BaseLocatActivity<FragmentPickupRideBindi
     @Inject
     ViewModelProviderFactory viewModelProvidersFactory;
     Marker srcMarker, destMarker;
+    private LatLng pendingSrc, pendingDest;
     Marker bikeMarker;
     private GoogleMap mMap;
     @Inject
@@ -195,6 +196,14 @@ public class RideTrackActivity extends BaseLocatActivity<FragmentPickupRideBindi
                 mMap.setMyLocationEnabled(true);
             }
             mMap.setOnMarkerDragListener(this);
+            if (pendingSrc != null) {
+                addMarker(pendingSrc, "src");
+                pendingSrc = null;
+            }
+            if (pendingDest != null) {
+                addMarker(pendingDest, "dest");
+                pendingDest = null;
+            }
         }
 
     }
@@ -202,9 +211,17 @@ public class RideTrackActivity extends BaseLocatActivity<FragmentPickupRideBindi
     /**
      * Keeps at most one source and one destination marker by removing the previous one of the same
      * type. An unknown srcType adds no marker but still moves the camera to zoom 12. Before
-     * onMapReady, mMap is null; the exception is swallowed and nothing is drawn.
+     * onMapReady, mMap is null; the point is kept and drawn there.
      */
     private void addMarker(LatLng latLng, String srcType) {
+        if (mMap == null) {
+            if (srcType.equalsIgnoreCase("src")) {
+                pendingSrc = latLng;
+            } else if (srcType.equalsIgnoreCase("dest")) {
+                pendingDest = latLng;
+            }
+            return;
+        }
         try {
             MarkerOptions markerOptions = new MarkerOptions().position(latLng);
             if (srcType.equalsIgnoreCase("src")) {

@@ -86,6 +86,7 @@ public class SendOrderActivity extends BaseLocatActivity<ActivitySendorderBindin
     @Inject
     Geocoder geocoder;
     Marker srcMarker, destMarker;
+    private LatLng pendingSrc, pendingDest;
     List<ItemObj> itemObjList = new ArrayList<>();
     List<Place.Field> fields = Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS);
 
@@ -199,6 +200,14 @@ public class SendOrderActivity extends BaseLocatActivity<ActivitySendorderBindin
                 mMap.setMyLocationEnabled(true);
             }
             mMap.setOnMarkerDragListener(this);
+            if (pendingSrc != null) {
+                addMarker(pendingSrc, "src");
+                pendingSrc = null;
+            }
+            if (pendingDest != null) {
+                addMarker(pendingDest, "dest");
+                pendingDest = null;
+            }
         }
     }
 
@@ -221,9 +230,18 @@ public class SendOrderActivity extends BaseLocatActivity<ActivitySendorderBindin
     /**
      * Type is "src" or "dest" (case-insensitive). A new marker replaces the earlier one of the
      * same type, so there is at most one of each. Any other type adds no marker but still moves
-     * the camera. Exceptions, such as the map not being ready, are swallowed.
+     * the camera. A point that comes before the map is ready is kept and drawn in onMapReady.
+     * Other exceptions are swallowed.
      */
     private void addMarker(LatLng latLng, String type) {
+        if (mMap == null) {
+            if (type.equalsIgnoreCase("src")) {
+                pendingSrc = latLng;
+            } else if (type.equalsIgnoreCase("dest")) {
+                pendingDest = latLng;
+            }
+            return;
+        }
         try {
             MarkerOptions markerOptions = new MarkerOptions().position(latLng);
             if (type.equalsIgnoreCase("src")) {
