@@ -416,6 +416,7 @@ public class HomeActivity extends BaseLocSupportActivity<ActivityHomeBinding, Ho
 
                                 @Override
                                 public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
+                                    token.continuePermissionRequest();
                                 }
                             }).check();
                 }
@@ -515,6 +516,7 @@ public class HomeActivity extends BaseLocSupportActivity<ActivityHomeBinding, Ho
 
                                 @Override
                                 public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
+                                    token.continuePermissionRequest();
                                 }
                             }).check();
                 }
@@ -611,6 +613,7 @@ public class HomeActivity extends BaseLocSupportActivity<ActivityHomeBinding, Ho
 
                                 @Override
                                 public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
+                                    token.continuePermissionRequest();
                                 }
                             }).check();
                 }

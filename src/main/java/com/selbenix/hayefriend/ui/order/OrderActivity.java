@@ -414,6 +414,7 @@ public class OrderActivity extends BaseLocatActivity<ActivityOrderBinding, Order
 
                         @Override
                         public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
+                            token.continuePermissionRequest();
                         }
                     }).check();
         }
@@ -510,6 +511,7 @@ public class OrderActivity extends BaseLocatActivity<ActivityOrderBinding, Order
 
                             @Override
                             public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
+                                token.continuePermissionRequest();
                             }
                         }).check();
             }

@@ -201,7 +201,7 @@ public class OrderInvoiceActivity extends BaseActivity<ActivityOrderinvoiceBindi
 
                         @Override
                         public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-
+                            token.continuePermissionRequest();
                         }
                     }).check();
         }

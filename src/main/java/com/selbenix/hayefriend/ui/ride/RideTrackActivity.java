@@ -418,7 +418,7 @@ public class RideTrackActivity extends BaseLocatActivity<FragmentPickupRideBindi
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-
+                        token.continuePermissionRequest();
                     }
                 }).check();
 
@@ -622,7 +622,7 @@ public class RideTrackActivity extends BaseLocatActivity<FragmentPickupRideBindi
 
                 @Override
                 public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-
+                    token.continuePermissionRequest();
                 }
             }).check();
 
@@ -786,7 +786,7 @@ public class RideTrackActivity extends BaseLocatActivity<FragmentPickupRideBindi
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-
+                        token.continuePermissionRequest();
                     }
                 })
                 .check();

@@ -490,6 +490,7 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
 
                         @Override
                         public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
+                            token.continuePermissionRequest();
                         }
                     }).check();
         }

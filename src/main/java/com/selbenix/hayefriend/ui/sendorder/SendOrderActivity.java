@@ -413,7 +413,7 @@ public class SendOrderActivity extends BaseLocatActivity<ActivitySendorderBindin
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-
+                        token.continuePermissionRequest();
                     }
                 }).check();
             }
@@ -604,7 +604,7 @@ public class SendOrderActivity extends BaseLocatActivity<ActivitySendorderBindin
 
                 @Override
                 public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-
+                    token.continuePermissionRequest();
                 }
             }).check();
         }

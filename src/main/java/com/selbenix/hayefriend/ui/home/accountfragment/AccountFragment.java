@@ -477,7 +477,7 @@ public class AccountFragment extends BaseSupportFragment<FragmentMyAccountBindin
 
                             @Override
                             public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-
+                                token.continuePermissionRequest();
                             }
                         }).check();
             }
