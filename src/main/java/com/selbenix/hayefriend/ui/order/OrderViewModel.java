@@ -77,7 +77,7 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(orderInfoResponse ->
                 {
-                    ((OrderNavigator) getNavigator()).hideProgress();
+                    getNavigator().hideProgress();
                     if (orderInfoResponse.getStatusCode().equalsIgnoreCase(Util.sucess)) {
                         pickUpLocation.set(orderInfoResponse.getPickup_address());
                         dropLocation.set(orderInfoResponse.getDestination_address());
@@ -103,22 +103,22 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                         customerMobileNumber.set(orderInfoResponse.getUser_info().getPhone());
                         // Long.parseLong throws on a non-numeric status, which ends this handler
                         // before the fields below are set.
-                        orderStatus.set(Util.getStatusInfoByStatusIdOrder(((OrderNavigator) getNavigator()).getContext(), Long.parseLong(orderInfoResponse.getStatus())));
+                        orderStatus.set(Util.getStatusInfoByStatusIdOrder(getNavigator().getContext(), Long.parseLong(orderInfoResponse.getStatus())));
                         payment.set(orderInfoResponse.getPayment_mode());
                         phoneNumber = orderInfoResponse.getUser_info().getPhone();
                         rideId = orderInfoResponse.getRider_info().getId();
-                        ((OrderNavigator) getNavigator()).setProductList(orderInfoResponse.getProducts());
-                        ((OrderNavigator) getNavigator()).updateUserImage(orderInfoResponse.getUser_info().getImage());
+                        getNavigator().setProductList(orderInfoResponse.getProducts());
+                        getNavigator().updateUserImage(orderInfoResponse.getUser_info().getImage());
                         LatLng orderLocLatlng = new LatLng(Double.parseDouble(orderInfoResponse.getDestination_lat()), Double.parseDouble(orderInfoResponse.getDestination_lon()));
-                        ((OrderNavigator) getNavigator()).destinationLatLng(orderLocLatlng);
+                        getNavigator().destinationLatLng(orderLocLatlng);
 
                         // If anything here throws, the view is told there is no prescription.
                         try{
                             presecription = orderInfoResponse.getPrescription();
                             billcopy = orderInfoResponse.getBill_copy();
-                            ((OrderNavigator) getNavigator()).prescriptionEnable(orderInfoResponse.getPrescription());
+                            getNavigator().prescriptionEnable(orderInfoResponse.getPrescription());
                         }catch (Exception e){
-                            ((OrderNavigator) getNavigator()).prescriptionEnable(null);
+                            getNavigator().prescriptionEnable(null);
                         }
                         // Runs after presecription and billcopy are assigned, so its check sees
                         // this load's values.
@@ -128,11 +128,11 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                         // throws.
                         status = Long.parseLong(orderInfoResponse.getStatus());
                     } else {
-                        ((OrderNavigator) getNavigator()).onDataError(orderInfoResponse.getStatusMessage());
+                        getNavigator().onDataError(orderInfoResponse.getStatusMessage());
                     }
                 }, throwable -> {
-                    ((OrderNavigator) getNavigator()).hideProgress();
-                    ((OrderNavigator) getNavigator()).onServerProblem();
+                    getNavigator().hideProgress();
+                    getNavigator().onServerProblem();
                 }));
     }
 
@@ -170,7 +170,7 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                         rideId = orderInfoResponse.getRider_info().getId();
 
                         //set the presecreaption here...
-                        ((OrderNavigator) getNavigator()).prescriptionEnable(orderInfoResponse.getPrescription());
+                        getNavigator().prescriptionEnable(orderInfoResponse.getPrescription());
                     }
                 }, throwable -> {
                 }));
@@ -245,15 +245,15 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(rideChatResponse -> {
-                    ((OrderNavigator) getNavigator()).hideProgress();
+                    getNavigator().hideProgress();
                     if (rideChatResponse.getStatusCode().equalsIgnoreCase("SUCCESS")) {
-                        ((OrderNavigator) getNavigator()).orderCancelled();
+                        getNavigator().orderCancelled();
                     } else {
-                        ((OrderNavigator) getNavigator()).onDriverNotArrived();
+                        getNavigator().onDriverNotArrived();
                     }
                 }, throwable -> {
-                    ((OrderNavigator) getNavigator()).hideProgress();
-                    ((OrderNavigator) getNavigator()).onDriverNotArrived();
+                    getNavigator().hideProgress();
+                    getNavigator().onDriverNotArrived();
                 }));
     }
 
@@ -275,15 +275,15 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(rideChatResponse -> {
-                            ((OrderNavigator) getNavigator()).hideProgress();
+                            getNavigator().hideProgress();
                             if (rideChatResponse.getStatusCode().equalsIgnoreCase("SUCCESS")) {
-                                ((OrderNavigator) getNavigator()).onOrderReachedStore();
+                                getNavigator().onOrderReachedStore();
                             } else {
-                                ((OrderNavigator) getNavigator()).onDriverNotArrived();
+                                getNavigator().onDriverNotArrived();
                             }
                         }, throwable -> {
-                            ((OrderNavigator) getNavigator()).hideProgress();
-                            ((OrderNavigator) getNavigator()).onDriverNotArrived();
+                            getNavigator().hideProgress();
+                            getNavigator().onDriverNotArrived();
                         }));
             } catch (Exception e) {
 
@@ -301,15 +301,15 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(rideChatResponse -> {
-                            ((OrderNavigator) getNavigator()).hideProgress();
+                            getNavigator().hideProgress();
                             if (rideChatResponse.getStatusCode().equalsIgnoreCase("SUCCESS")) {
-                                ((OrderNavigator) getNavigator()).onDriverArrivedPickLoc();
+                                getNavigator().onDriverArrivedPickLoc();
                             } else {
-                                ((OrderNavigator) getNavigator()).onOrderNotYetStarted();
+                                getNavigator().onOrderNotYetStarted();
                             }
                         }, throwable -> {
-                            ((OrderNavigator) getNavigator()).hideProgress();
-                            ((OrderNavigator) getNavigator()).onOrderNotYetStarted();
+                            getNavigator().hideProgress();
+                            getNavigator().onOrderNotYetStarted();
                         }));
             } catch (Exception e) {
 
@@ -336,16 +336,16 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(otpVerifyResponse -> {
-                    ((OrderNavigator) getNavigator()).hideProgress();
+                    getNavigator().hideProgress();
                     if (otpVerifyResponse.getStatusCode().equalsIgnoreCase("SUCCESS")) {
-                        ((OrderNavigator) getNavigator()).otpVerified();
+                        getNavigator().otpVerified();
                     } else {
-                        ((OrderNavigator) getNavigator()).onErrorMessage(R.string.wrongotp);
-                        ((OrderNavigator) getNavigator()).otpNotValidated();
+                        getNavigator().onErrorMessage(R.string.wrongotp);
+                        getNavigator().otpNotValidated();
                     }
                 }, throwable -> {
-                    ((OrderNavigator) getNavigator()).hideProgress();
-                    ((OrderNavigator) getNavigator()).onServerProblem();
+                    getNavigator().hideProgress();
+                    getNavigator().onServerProblem();
                 }));
 
     }
@@ -365,15 +365,15 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(orderCompleteResponse -> {
-                    ((OrderNavigator) getNavigator()).hideProgress();
+                    getNavigator().hideProgress();
                     if (orderCompleteResponse.getStatusCode().equalsIgnoreCase("SUCCESS")) {
-                        ((OrderNavigator) getNavigator()).rideCompleted();
+                        getNavigator().rideCompleted();
                     } else {
-                        ((OrderNavigator) getNavigator()).onDataError(orderCompleteResponse.getStatusMessage());
+                        getNavigator().onDataError(orderCompleteResponse.getStatusMessage());
                     }
                 }, throwable -> {
-                    ((OrderNavigator) getNavigator()).hideProgress();
-                    ((OrderNavigator) getNavigator()).onDriverNotArrived();
+                    getNavigator().hideProgress();
+                    getNavigator().onDriverNotArrived();
                 }));
 
     }
@@ -416,13 +416,13 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                 .subscribe(baseServiceResponse -> {
 
                     if (baseServiceResponse.getStatusCode().equalsIgnoreCase("SUCCESS")) {
-                        ((OrderNavigator) getNavigator()).onAmountUploaded();
+                        getNavigator().onAmountUploaded();
                     } else {
-                        ((OrderNavigator) getNavigator()).onDataError(baseServiceResponse.getStatusMessage());
+                        getNavigator().onDataError(baseServiceResponse.getStatusMessage());
                     }
 
                 }, throwable -> {
-                    ((OrderNavigator) getNavigator()).onServerProblem();
+                    getNavigator().onServerProblem();
                 }));
 
     }
@@ -440,14 +440,14 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(orderBillCopyResponse ->
                 {
-                    ((OrderNavigator) getNavigator()).hideProgress();
+                    getNavigator().hideProgress();
                     if (orderBillCopyResponse.getStatusCode().equalsIgnoreCase("SUCCESS")) {
-                        ((OrderNavigator) getNavigator()).orderBillUploaded();
+                        getNavigator().orderBillUploaded();
                     } else {
-                        ((OrderNavigator) getNavigator()).onDataError(orderBillCopyResponse.getStatusMessage());
+                        getNavigator().onDataError(orderBillCopyResponse.getStatusMessage());
                     }
                 }, throwable ->
-                        ((OrderNavigator) getNavigator()).hideProgress()));
+                        getNavigator().hideProgress()));
 
     }
 
@@ -476,7 +476,7 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                             // orderCancelled ends the handler, so no dialog follows.
                             if (orderInfoResponse.getStatus().equalsIgnoreCase("107") ||
                                     orderInfoResponse.getStatus().equalsIgnoreCase("108")) {
-                                ((OrderNavigator) getNavigator()).orderCancelled();
+                                getNavigator().orderCancelled();
                                 return;
                             }
                             amount.set(orderInfoResponse.getTotal_amount());
@@ -495,26 +495,26 @@ public class OrderViewModel extends BaseViewModel<OrderNavigator> {
                             payment.set(orderInfoResponse.getPayment_mode());
 
                             //set the presecreaption here...
-                            ((OrderNavigator) getNavigator()).prescriptionEnable(orderInfoResponse.getPrescription());
+                            getNavigator().prescriptionEnable(orderInfoResponse.getPrescription());
                             // An "Online" or empty payment mode whose payment status is not "paid"
                             // blocks the status dialog. For example, mode "Cash" always reaches
                             // statusDialog, and so does "Online" with status "paid".
                             if((orderInfoResponse.getPayment_mode().equalsIgnoreCase("Online") ||
                                     orderInfoResponse.getPayment_mode().isEmpty())  && !orderInfoResponse.getPayment_status().equalsIgnoreCase("paid")){
-                                ((OrderNavigator) getNavigator()).stillPaymentIsNotUpdatedFromUser();
+                                getNavigator().stillPaymentIsNotUpdatedFromUser();
                             }else {
-                                ((OrderNavigator) getNavigator()).statusDialog();
+                                getNavigator().statusDialog();
                             }
 
 
                         }
 
                     } catch (Exception e) {
-                        ((OrderNavigator) getNavigator()).onServerProblem();
+                        getNavigator().onServerProblem();
                     }
 
                 }, throwable -> {
-                    ((OrderNavigator) getNavigator()).onServerProblem();
+                    getNavigator().onServerProblem();
                 }));
     }
 }
