@@ -101,7 +101,7 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
         super.onCreate(savedInstanceState);
         setScreenTitleInvoice(getString(R.string.str_ride_invoice));
         activityRideInvoiceBinding = getViewDataBinding();
-        mCircleView = (CircleProgressView) findViewById(R.id.circleView);
+        mCircleView = findViewById(R.id.circleView);
         polylines = new ArrayList<>();
         // The navigator is set before loadRideInvoice so that callbacks from that load reach this
         // activity.

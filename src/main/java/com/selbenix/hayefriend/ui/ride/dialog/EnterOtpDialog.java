@@ -41,11 +41,11 @@ public class EnterOtpDialog extends Dialog {
         // non-empty code or the cancel link.
         setCancelable(false);
 
-        tv_timer = (TextView) findViewById(R.id.tv_timer);
-        tv_cancel = (TextView) findViewById(R.id.tv_cancel);
-        mbtn_verify = (MaterialButton) findViewById(R.id.mbtn_verify);
-        tv_errMessg = (TextView) findViewById(R.id.tv_errmsg);
-        et_otp = (EditText) findViewById(R.id.et_otp);
+        tv_timer = findViewById(R.id.tv_timer);
+        tv_cancel = findViewById(R.id.tv_cancel);
+        mbtn_verify = findViewById(R.id.mbtn_verify);
+        tv_errMessg = findViewById(R.id.tv_errmsg);
+        et_otp = findViewById(R.id.et_otp);
 
         // Five-minute countdown (300000 ms) ticking every second. onFinish does nothing, so the
         // dialog stays open at zero.

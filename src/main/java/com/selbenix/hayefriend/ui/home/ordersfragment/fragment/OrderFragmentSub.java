@@ -74,7 +74,7 @@ public class OrderFragmentSub extends BaseSupportFragment<FragmentOrderhistorysu
         // The navigator must be attached before loadOrdersList, because that method calls
         // showProgress on it straight away.
         orderFragViewModel.setNavigator(this);
-        recyclerView = (RecyclerView) v.findViewById(R.id.rv_orders);
+        recyclerView = v.findViewById(R.id.rv_orders);
         orderItemList = new ArrayList<>();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(mLayoutManager);

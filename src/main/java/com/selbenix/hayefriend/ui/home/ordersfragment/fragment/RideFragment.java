@@ -74,7 +74,7 @@ public class RideFragment extends BaseSupportFragment<FragmentRidehistoryBinding
         fragmentRidehistoryBinding = getViewDataBinding();
         // The navigator must be attached before any fetch can deliver loadRideList.
         rideFragViewModel.setNavigator(this);
-        recyclerView = (RecyclerView) v.findViewById(R.id.rv_orders);
+        recyclerView = v.findViewById(R.id.rv_orders);
         orderItemList = new ArrayList<>();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(mLayoutManager);
