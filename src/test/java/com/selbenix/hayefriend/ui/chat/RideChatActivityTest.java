@@ -13,7 +13,7 @@ import com.selbenix.hayefriend.R;
 
 import org.junit.Test;
 
-/** J40: the ride's chat, as the tracking screen opens it (extra RIDEID). */
+/** The ride's chat, as the tracking screen opens it (extra RIDEID). */
 public class RideChatActivityTest extends JobTest {
 
     @Test

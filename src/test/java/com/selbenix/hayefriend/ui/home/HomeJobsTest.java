@@ -62,7 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** HomeActivity's jobs (J11–J20) and the background parts they start (J67 location work, J69 FCM). */
+/** HomeActivity's jobs and the background parts they start (location work, FCM). */
 public class HomeJobsTest extends JobTest {
 
     private static ExecutorService roomWork;
@@ -318,7 +318,7 @@ public class HomeJobsTest extends JobTest {
         assertEquals("pay_T9", catcher.event.strValue);
     }
 
-    /** Stands for the wallet, the screen that handles "PAY" (issue 10). */
+    /** Stands for the wallet, the screen that handles "PAY". */
     public static class PayCatcher {
         GreenBusEvent event;
 

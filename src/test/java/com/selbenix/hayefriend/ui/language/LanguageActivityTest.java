@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2: choosing the app language, its two exits and back. */
+/** Choosing the app language, its two exits and back. */
 public class LanguageActivityTest extends JobTest {
 
     private static View row(LanguageActivity activity, int position) {

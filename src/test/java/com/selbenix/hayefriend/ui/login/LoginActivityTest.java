@@ -15,7 +15,7 @@ import com.selbenix.hayefriend.ui.home.HomeActivity;
 
 import org.junit.Test;
 
-/** J3–J5: the OTP request, the OTP login and the stored session that skips it. */
+/** The OTP request, the OTP login and the stored session that skips it. */
 public class LoginActivityTest extends JobTest {
 
     /** Types the inputs, taps the view and returns the snackbar text that follows. */

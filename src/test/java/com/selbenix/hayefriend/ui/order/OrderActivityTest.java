@@ -43,10 +43,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J46–J52: the order screen as the home screen's accept (or the order history) opens it. */
+/** The order screen as the home screen's accept (or the order history) opens it. */
 public class OrderActivityTest extends JobTest {
 
-    /** J46: details, products, rows, status, and the location fixes uploaded with the order id. */
+    /** Details, products, rows, status, and the location fixes uploaded with the order id. */
     @Test
     public void showsAcceptedOrderAndUploadsLocationWithItsId() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -66,7 +66,7 @@ public class OrderActivityTest extends JobTest {
         waitFor(() -> "12.97".equals(orderInfo("OR1").get("rider_lat").getAsString()));
     }
 
-    /** J46: an order found delivered goes on to its invoice; one the customer cancelled closes the screen. */
+    /** An order found delivered goes on to its invoice; one the customer cancelled closes the screen. */
     @Test
     public void deliveredOrCancelledOrderLeavesScreen() {
         loadSeedWith("orders", 0, "rider_id", "R1", "status", "105");
@@ -91,7 +91,7 @@ public class OrderActivityTest extends JobTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof StatusSelectionDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** J47: confirmed, reached store, started, delivered with the OTP (a wrong one first), then the invoice. */
+    /** Confirmed, reached store, started, delivered with the OTP (a wrong one first), then the invoice. */
     @Test
     public void advancesFoodOrderToDeliveredAndOpensInvoice() {
         OrderActivity activity = open("OR1");
@@ -119,7 +119,7 @@ public class OrderActivityTest extends JobTest {
         assertEquals("order", invoice.getStringExtra("order"));
     }
 
-    /** J47 with a prescription: the amount, then the bill copy, then the customer's online payment. */
+    /** With a prescription: the amount, then the bill copy, then the customer's online payment. */
     @Test
     public void prescriptionOrderNeedsAmountBillAndPaymentBeforeNextStatus() {
         OrderActivity activity = open("OR2");
@@ -146,7 +146,7 @@ public class OrderActivityTest extends JobTest {
         assertFalse(ShadowDialog.getLatestDialog() instanceof StatusSelectionDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** J48: the bill amount, asked for only at the store, refused empty, then sent and shown. */
+    /** The bill amount, asked for only at the store, refused empty, then sent and shown. */
     @Test
     public void billAmountIsEnteredAtTheStore() {
         OrderActivity activity = open("OR2");
@@ -168,7 +168,7 @@ public class OrderActivityTest extends JobTest {
         assertEquals("250.00", orderInfo("OR2").get("total_amount").getAsString());
     }
 
-    /** J49: the bill copy, picked only at the store, goes to the backend as the picker returns it. */
+    /** The bill copy, picked only at the store, goes to the backend as the picker returns it. */
     @Test
     public void billCopyFromPickerIsUploaded() throws IOException {
         OrderActivity activity = open("OR2");
@@ -192,7 +192,7 @@ public class OrderActivityTest extends JobTest {
         assertTrue(orderInfo("OR2").get("bill_copy").getAsString().endsWith("/bill_OR2.jpg"));
     }
 
-    /** J50: the prescription and the bill, each shown in the image dialog from the backend's address. */
+    /** The prescription and the bill, each shown in the image dialog from the backend's address. */
     @Test
     public void prescriptionAndBillAreShown() {
         post("order_accept", "{\"order_id\":\"OR2\",\"rider_id\":\"R1\"}");
@@ -212,7 +212,7 @@ public class OrderActivityTest extends JobTest {
         }
     }
 
-    /** J51: cancelling asks first; "No" keeps the order, "Yes" cancels it, as does the OTP dialog's cancel. */
+    /** Cancelling asks first; "No" keeps the order, "Yes" cancels it, as does the OTP dialog's cancel. */
     @Test
     public void cancelsOrder() {
         prefs().edit().putString("OR1", "102").apply();
@@ -239,7 +239,7 @@ public class OrderActivityTest extends JobTest {
         assertEquals("108", status("OR1"));
     }
 
-    /** J52: calling the customer and support, and the order's chat. */
+    /** Calling the customer and support, and the order's chat. */
     @Test
     public void callsAndOpensChat() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);

@@ -10,7 +10,7 @@ import com.selbenix.hayefriend.JobTest;
 
 import org.junit.Test;
 
-/** J53: the order chat as the order screen opens it. */
+/** The order chat as the order screen opens it. */
 public class OrderChatActivityTest extends JobTest {
 
     @Test

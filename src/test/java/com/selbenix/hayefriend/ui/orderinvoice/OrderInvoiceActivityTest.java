@@ -19,10 +19,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J54–J56: the order invoice as the order screen (with its extras) or the order history opens it. */
+/** The order invoice as the order screen (with its extras) or the order history opens it. */
 public class OrderInvoiceActivityTest extends JobTest {
 
-    /** J54: the delivered order's invoice, and the cancel banner by who cancelled. */
+    /** The delivered order's invoice, and the cancel banner by who cancelled. */
     @Test
     public void showsInvoice() {
         OrderInvoiceActivity activity = open("OR3", null);
@@ -48,7 +48,7 @@ public class OrderInvoiceActivityTest extends JobTest {
         assertEquals(View.VISIBLE, byCustomer.activityOrderinvoiceBinding.llPrescription.getVisibility());
     }
 
-    /** J55: cash received for a delivered unpaid cash order, then the rating; a second time fails. */
+    /** Cash received for a delivered unpaid cash order, then the rating; a second time fails. */
     @Test
     public void marksCashReceived() {
         loadSeedWith("orders", 0, "rider_id", "R1", "status", "105");
@@ -66,7 +66,7 @@ public class OrderInvoiceActivityTest extends JobTest {
         waitFor(() -> "Payment failed".equals(snackbar(activity)));
     }
 
-    /** J56: an order paid online asks for the rating when opened from the order screen, and sends it. */
+    /** An order paid online asks for the rating when opened from the order screen, and sends it. */
     @Test
     public void ratesOnlineOrder() {
         loadSeedWith("orders", 0, "rider_id", "R1", "status", "105", "payment_mode", "Online", "payment_status", "paid");

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J6–J10: registration from the login screen, its form and checks, and the terms and privacy pages. */
+/** Registration from the login screen, its form and checks, and the terms and privacy pages. */
 public class RegisterActivityTest extends JobTest {
 
     /** Lets a shown snackbar time out, taps the view and returns the text of the new snackbar that follows. */

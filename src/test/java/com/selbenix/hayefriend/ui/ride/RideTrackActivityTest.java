@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J35–J39, J68: tracking an accepted ride, as the ride list starts it (extra RIDEID). */
+/** Tracking an accepted ride, as the ride list starts it (extra RIDEID). */
 public class RideTrackActivityTest extends JobTest {
 
     private ActivityController<RideTrackActivity> controller;
@@ -100,7 +100,7 @@ public class RideTrackActivityTest extends JobTest {
         assertEquals(LocationService.class.getName(), service.getComponent().getClassName());
         assertEquals("RD4", service.getStringExtra("RIDEID"));
 
-        // J68: the service, created as Android would, uploads the fix; the answer's active time is kept.
+        // The service, created as Android would, uploads the fix; the answer's active time is kept.
         controller.pause();
         Robolectric.buildService(LocationService.class, service).create().startCommand(0, 1);
         fix(12.93, 77.60);

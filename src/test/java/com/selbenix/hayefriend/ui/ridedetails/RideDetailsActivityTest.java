@@ -9,7 +9,7 @@ import com.selbenix.hayefriend.JobTest;
 
 import org.junit.Test;
 
-/** J45: a completed ride, as the ride list opens it (extra RIDEID). */
+/** A completed ride, as the ride list opens it (extra RIDEID). */
 public class RideDetailsActivityTest extends JobTest {
 
     private static RideDetailsActivity details(String rideId) {

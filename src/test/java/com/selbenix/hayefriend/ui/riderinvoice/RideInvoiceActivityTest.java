@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J41–J44: the invoice of a ride, as the tracking screen opens it (extras RIDEID, RIDEPAYMENT). */
+/** The invoice of a ride, as the tracking screen opens it (extras RIDEID, RIDEPAYMENT). */
 public class RideInvoiceActivityTest extends JobTest {
 
     /** Completed rides of R1, 100.00 in all: cash, online + cash (90 due), online (unpaid or paid), cancelled. */
@@ -72,7 +72,7 @@ public class RideInvoiceActivityTest extends JobTest {
         assertEquals(check, activity.activityRideInvoiceBinding.tvHead.getText().toString());
         assertEquals(check, snackbar(activity));
 
-        // J43: the customer has paid meanwhile; the re-check finds it and the waiting stops.
+        // The customer has paid meanwhile; the re-check finds it and the waiting stops.
         backend.loadSeed(seed("106", "0"));
         activity.activityRideInvoiceBinding.btnVerify.performClick();
         waitFor(() -> activity.activityRideInvoiceBinding.btnVerify.getVisibility() == View.GONE);
@@ -93,7 +93,7 @@ public class RideInvoiceActivityTest extends JobTest {
             assertEquals("106", ride.get("ride_status").getAsString());
             assertEquals("0", ride.get("due_amount").getAsString());
 
-            // J44: the rating dialog follows, with the ride's amounts.
+            // The rating dialog follows, with the ride's amounts.
             RatingDialog rating = (RatingDialog) ShadowDialog.getLatestDialog();
             assertEquals("95.00\n5.00\n0\n100.00\n", texts(rating.findViewById(R.id.ll_subtotal).getRootView())
                     .replaceAll("(?m)^\\D.*\n", ""));

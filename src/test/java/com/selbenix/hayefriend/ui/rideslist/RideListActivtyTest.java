@@ -14,7 +14,7 @@ import com.selbenix.hayefriend.ui.ridedetails.RideDetailsActivity;
 
 import org.junit.Test;
 
-/** J34: the rider's rides from the backend, and where a row leads. */
+/** The rider's rides from the backend, and where a row leads. */
 public class RideListActivtyTest extends JobTest {
 
     @Test

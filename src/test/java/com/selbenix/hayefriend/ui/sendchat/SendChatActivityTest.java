@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 public class SendChatActivityTest extends SendJobTest {
 
-    /** J62: the order's messages are listed; a typed message is sent and the list refreshed. */
+    /** The order's messages are listed; a typed message is sent and the list refreshed. */
     @Test
     public void listsAndSends() {
         sd1();

@@ -29,7 +29,7 @@ public class SendInvoiceActivityTest extends SendJobTest {
         return activity;
     }
 
-    /** J64: the invoice of a delivered online order, with the rating asked for. */
+    /** The invoice of a delivered online order, with the rating asked for. */
     @Test
     public void showsInvoice() {
         SendInvoiceActivity activity = openInvoice("SD2");
@@ -44,7 +44,7 @@ public class SendInvoiceActivityTest extends SendJobTest {
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("50.00\n"));
     }
 
-    /** J64: a cancelled order shows who cancelled it and offers no payment. */
+    /** A cancelled order shows who cancelled it and offers no payment. */
     @Test
     public void showsCancellation() {
         sd1("send_order_cancel");
@@ -56,7 +56,7 @@ public class SendInvoiceActivityTest extends SendJobTest {
         assertEquals(View.GONE, activity.activitySendInvoiceBinding.btnPaymentReceived.getVisibility());
     }
 
-    /** J65: cash received for a delivered cash order, then the rating is asked for. */
+    /** Cash received for a delivered cash order, then the rating is asked for. */
     @Test
     public void cashReceived() {
         sd1("rider_reached_at_send_order_source", "send_order_otp_verify", "send_order_complete");
@@ -73,7 +73,7 @@ public class SendInvoiceActivityTest extends SendJobTest {
         assertEquals("106", info.get("status").getAsString());
     }
 
-    /** J66: the rider rates the customer. */
+    /** The rider rates the customer. */
     @Test
     public void ratesCustomer() {
         openInvoice("SD2");

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 public class SendOrderActivityTest extends SendJobTest {
 
-    /** J57: an accepted order's details, items and status; location fixes uploaded; LocationService started. */
+    /** An accepted order's details, items and status; location fixes uploaded; LocationService started. */
     @Test
     public void showsAcceptedOrderAndTracksLocation() {
         sd1();
@@ -61,7 +61,7 @@ public class SendOrderActivityTest extends SendJobTest {
         assertTrue(HayeAppDb.getInstance(app()).getLocationDao().getLocationInfo().getStrTime().matches("\\d\\d:\\d\\d:\\d\\d"));
     }
 
-    /** J57 status branches: 103 asks for the OTP, 105 hands over to the invoice, 107 closes the screen. */
+    /** Status branches: 103 asks for the OTP, 105 hands over to the invoice, 107 closes the screen. */
     @Test
     public void statusOnOpening() {
         sd1("rider_reached_at_send_order_source");
@@ -88,7 +88,7 @@ public class SendOrderActivityTest extends SendJobTest {
         assertTrue(cancelled.isFinishing());
     }
 
-    /** J58: arrived (with the OTP), payment received, reached destination, then the invoice. */
+    /** Arrived (with the OTP), payment received, reached destination, then the invoice. */
     @Test
     public void advancesStatusToInvoice() {
         sd1();
@@ -132,7 +132,7 @@ public class SendOrderActivityTest extends SendJobTest {
         assertEquals("102", sendInfo("SD1").get("status").getAsString());
     }
 
-    /** J59: an empty OTP shows the error in the dialog; a wrong one is refused. */
+    /** An empty OTP shows the error in the dialog; a wrong one is refused. */
     @Test
     public void otpEmptyAndWrong() {
         sd1("rider_reached_at_send_order_source");
@@ -148,7 +148,7 @@ public class SendOrderActivityTest extends SendJobTest {
         assertEquals("103", sendInfo("SD1").get("status").getAsString());
     }
 
-    /** J60: cancelling from the cancel button, after the confirmation. */
+    /** Cancelling from the cancel button, after the confirmation. */
     @Test
     public void cancelFromButton() {
         sd1();
@@ -174,7 +174,7 @@ public class SendOrderActivityTest extends SendJobTest {
         }
     }
 
-    /** J60: cancelling from the OTP dialog, whose cancel shows in its last minute. */
+    /** Cancelling from the OTP dialog, whose cancel shows in its last minute. */
     @Test
     public void cancelFromOtpDialog() {
         sd1("rider_reached_at_send_order_source");
@@ -189,7 +189,7 @@ public class SendOrderActivityTest extends SendJobTest {
         assertEquals("108", sendInfo("SD1").get("status").getAsString());
     }
 
-    /** J61: an item's details, call, support and chat (navigation needs the map's markers, blank here). */
+    /** An item's details, call, support and chat (navigation needs the map's markers, blank here). */
     @Test
     public void itemCallSupportChat() {
         shadowOf((Application) app()).grantPermissions(Manifest.permission.CALL_PHONE);

@@ -25,7 +25,7 @@ import org.junit.Test;
 
 public class SendPackageActivityTest extends SendJobTest {
 
-    /** J63: the item's details; size and weight checked in that order; a picked image; the update sent. */
+    /** The item's details; size and weight checked in that order; a picked image; the update sent. */
     @Test
     public void recordsPackage() throws Exception {
         sd1();

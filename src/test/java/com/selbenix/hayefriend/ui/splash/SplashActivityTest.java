@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J1: the launcher activity routes by the stored user and stores the launch intent's push message. */
+/** The launcher activity routes by the stored user and stores the launch intent's push message. */
 public class SplashActivityTest extends JobTest {
 
     /** Starts the manifest's launcher activity as Android would and returns the screen it opens after 3 s. */

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J25–J30: the Account tab: profile, editing it with documents, NOC form, language, support, log out. */
+/** The Account tab: profile, editing it with documents, NOC form, language, support, log out. */
 public class AccountTabTest extends JobTest {
 
     @Test

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 /**
- * J21–J23: the Orders tab's ride, order and send history lists (reloaded on UPDATERIDES) and where
+ * The Orders tab's ride, order and send history lists (reloaded on UPDATERIDES) and where
  * a tap on a row leads for each status and payment mode. Each row's place text is its id.
  */
 public class OrdersTabTest extends JobTest {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J31–J33: the Wallet tab: earnings, paid dues and bank account, adding the bank account, paying the commission.
+ * The Wallet tab: earnings, paid dues and bank account, adding the bank account, paying the commission.
  * On a phone-sized screen, so the dues list below the earnings gets room.
  */
 @Config(qualifiers = "w411dp-h891dp")
