@@ -53,6 +53,7 @@ import com.selbenix.hayefriend.ui.order.dialog.PrescriptionDialog;
 import com.selbenix.hayefriend.ui.orderchat.OrderChatActivity;
 import com.selbenix.hayefriend.ui.orderinvoice.OrderInvoiceActivity;
 import com.selbenix.hayefriend.ui.ride.dialog.EnterOtpDialog;
+import com.selbenix.hayefriend.utils.PendingMarkers;
 import com.selbenix.hayefriend.utils.StatusSelectionDialog;
 import com.selbenix.hayefriend.utils.Util;
 import com.selbenix.hayefriend.workmanager.LocationUpdateWork;
@@ -82,7 +83,7 @@ public class OrderActivity extends BaseLocatActivity<ActivityOrderBinding, Order
             Place.Field.LAT_LNG, Place.Field.ADDRESS);
 
     Marker srcMarker, destMarker, bikeMarker;
-    private LatLng pendingDest;
+    private final PendingMarkers pendingMarkers = new PendingMarkers();
     /**
      * The default of 103 (reached store) is used until a status callback or a user selection
      * replaces it.
@@ -230,10 +231,7 @@ public class OrderActivity extends BaseLocatActivity<ActivityOrderBinding, Order
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
                     ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
                 mMap.setMyLocationEnabled(true);
-            if (pendingDest != null) {
-                addMarker(pendingDest, "dest");
-                pendingDest = null;
-            }
+            pendingMarkers.drawKept(this::addMarker);
         }
     }
 
@@ -262,8 +260,7 @@ public class OrderActivity extends BaseLocatActivity<ActivityOrderBinding, Order
 
     @Override
     public void destinationLatLng(LatLng latLng) {
-        if (mMap == null) {
-            pendingDest = latLng;
+        if (pendingMarkers.keepUntilReady(mMap, latLng, "dest")) {
             return;
         }
         addMarker(latLng, "dest");

@@ -32,6 +32,7 @@ import com.selbenix.hayefriend.events.GreenBusEvent;
 import com.selbenix.hayefriend.ui.base.BaseActivity;
 import com.selbenix.hayefriend.ui.order.dialog.PrescriptionDialog;
 import com.selbenix.hayefriend.ui.riderinvoice.dialog.RatingDialog;
+import com.selbenix.hayefriend.utils.PendingMarkers;
 import com.selbenix.hayefriend.utils.Util;
 
 import javax.inject.Inject;
@@ -53,7 +54,7 @@ public class OrderInvoiceActivity extends BaseActivity<ActivityOrderinvoiceBindi
     ActivityOrderinvoiceBinding activityOrderinvoiceBinding;
     private GoogleMap mMap;
     Marker destMarker;
-    private LatLng pendingDest;
+    private final PendingMarkers pendingMarkers = new PendingMarkers();
 
     @Override
     public int getBindingVariable() {
@@ -130,8 +131,7 @@ public class OrderInvoiceActivity extends BaseActivity<ActivityOrderinvoiceBindi
 
     @Override
     public void destinationLatLng(LatLng latLng) {
-        if (mMap == null) {
-            pendingDest = latLng;
+        if (pendingMarkers.keepUntilReady(mMap, latLng, "dest")) {
             return;
         }
         addMarker(latLng, "dest");
@@ -268,10 +268,7 @@ public class OrderInvoiceActivity extends BaseActivity<ActivityOrderinvoiceBindi
         mMap = googleMap;
         if (mMap != null) {
             mMap.getUiSettings().setMyLocationButtonEnabled(true);
-            if (pendingDest != null) {
-                addMarker(pendingDest, "dest");
-                pendingDest = null;
-            }
+            pendingMarkers.drawKept(this::addMarker);
             // The my-location layer is enabled only when both fine and coarse location are
             // granted. This method does not request either permission.
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {

@@ -53,6 +53,7 @@ import com.selbenix.hayefriend.ui.chat.RideChatActivity;
 import com.selbenix.hayefriend.ui.ride.dialog.EnterOtpDialog;
 import com.selbenix.hayefriend.ui.riderinvoice.RideInvoiceActivity;
 import com.selbenix.hayefriend.utils.AlertUtil;
+import com.selbenix.hayefriend.utils.PendingMarkers;
 import com.selbenix.hayefriend.utils.StatusSelectionDialog;
 import com.selbenix.hayefriend.utils.Util;
 import com.selbenix.hayefriend.workmanager.LocationUpdateWork;
@@ -74,7 +75,7 @@ public class RideTrackActivity extends BaseLocatActivity<FragmentPickupRideBindi
     @Inject
     ViewModelProviderFactory viewModelProvidersFactory;
     Marker srcMarker, destMarker;
-    private LatLng pendingSrc, pendingDest;
+    private final PendingMarkers pendingMarkers = new PendingMarkers();
     Marker bikeMarker;
     private GoogleMap mMap;
     @Inject
@@ -196,14 +197,7 @@ public class RideTrackActivity extends BaseLocatActivity<FragmentPickupRideBindi
                 mMap.setMyLocationEnabled(true);
             }
             mMap.setOnMarkerDragListener(this);
-            if (pendingSrc != null) {
-                addMarker(pendingSrc, "src");
-                pendingSrc = null;
-            }
-            if (pendingDest != null) {
-                addMarker(pendingDest, "dest");
-                pendingDest = null;
-            }
+            pendingMarkers.drawKept(this::addMarker);
         }
 
     }
@@ -214,12 +208,7 @@ public class RideTrackActivity extends BaseLocatActivity<FragmentPickupRideBindi
      * onMapReady, mMap is null; the point is kept and drawn there.
      */
     private void addMarker(LatLng latLng, String srcType) {
-        if (mMap == null) {
-            if (srcType.equalsIgnoreCase("src")) {
-                pendingSrc = latLng;
-            } else if (srcType.equalsIgnoreCase("dest")) {
-                pendingDest = latLng;
-            }
+        if (pendingMarkers.keepUntilReady(mMap, latLng, srcType)) {
             return;
         }
         try {

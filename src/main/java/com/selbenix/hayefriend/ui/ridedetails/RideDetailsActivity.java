@@ -26,6 +26,7 @@ import com.selbenix.hayefriend.ViewModelProviderFactory;
 import com.selbenix.hayefriend.databinding.FragmentRideInfoBinding;
 import com.selbenix.hayefriend.events.GreenBusEvent;
 import com.selbenix.hayefriend.ui.base.BaseLocatActivity;
+import com.selbenix.hayefriend.utils.PendingMarkers;
 import com.selbenix.hayefriend.utils.Util;
 
 import java.util.ArrayList;
@@ -50,7 +51,7 @@ public class RideDetailsActivity extends BaseLocatActivity<FragmentRideInfoBindi
 
     private GoogleMap mMap;
     Marker srcMarker, destMarker;
-    private LatLng pendingSrc, pendingDest;
+    private final PendingMarkers pendingMarkers = new PendingMarkers();
     List<Polyline> polylines;
 
     @Override
@@ -100,14 +101,7 @@ public class RideDetailsActivity extends BaseLocatActivity<FragmentRideInfoBindi
                     Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 mMap.setMyLocationEnabled(true);
             }
-            if (pendingSrc != null) {
-                addMarker(pendingSrc, "src");
-                pendingSrc = null;
-            }
-            if (pendingDest != null) {
-                addMarker(pendingDest, "dest");
-                pendingDest = null;
-            }
+            pendingMarkers.drawKept(this::addMarker);
         }
     }
 
@@ -165,12 +159,7 @@ public class RideDetailsActivity extends BaseLocatActivity<FragmentRideInfoBindi
      * camera to this point at zoom 12, so the last marker added decides the view.
      */
     private void addMarker(LatLng lang, String type) {
-        if (mMap == null) {
-            if (type.equalsIgnoreCase("src")) {
-                pendingSrc = lang;
-            } else if (type.equalsIgnoreCase("dest")) {
-                pendingDest = lang;
-            }
+        if (pendingMarkers.keepUntilReady(mMap, lang, type)) {
             return;
         }
         try{

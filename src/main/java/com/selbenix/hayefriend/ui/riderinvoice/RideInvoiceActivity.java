@@ -41,6 +41,7 @@ import com.selbenix.hayefriend.databinding.ActivityRideInvoiceBinding;
 import com.selbenix.hayefriend.events.GreenBusEvent;
 import com.selbenix.hayefriend.ui.base.BaseActivity;
 import com.selbenix.hayefriend.ui.riderinvoice.dialog.RatingDialog;
+import com.selbenix.hayefriend.utils.PendingMarkers;
 import com.selbenix.hayefriend.utils.Util;
 
 import java.util.ArrayList;
@@ -73,8 +74,7 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
 
     CircleProgressView mCircleView;
 
-    LatLng srcLatLng;
-    LatLng destLatLng;
+    private final PendingMarkers pendingMarkers = new PendingMarkers();
     private final Handler pollHandler = new Handler();
 
 
@@ -185,23 +185,24 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
 
     @Override
     public void sourceLatLang(LatLng latLang) {
-        srcLatLng = latLang;
         addMarker(latLang, "src");
     }
 
     @Override
     public void destinationLatLng(LatLng latLang) {
-        destLatLng = latLang;
         addMarker(latLang, "dest");
     }
 
     /**
      * keyAdd is "src" or "dest", ignoring case. Any other key adds no marker but still moves the
      * camera. The old marker of the same kind is removed first, so there is at most one of each.
-     * The camera zooms to 12 on the latest position. Any exception, including mMap still being
-     * null before onMapReady, is swallowed; onMapReady then draws the stored positions.
+     * The camera zooms to 12 on the latest position. A position given before onMapReady is kept
+     * and drawn there. Any exception is swallowed.
      */
     private void addMarker(LatLng latLang, String keyAdd) {
+        if (pendingMarkers.keepUntilReady(mMap, latLang, keyAdd)) {
+            return;
+        }
         try {
             final MarkerOptions markerOptions = new MarkerOptions().position(latLang);
             if (keyAdd.equalsIgnoreCase("src")) {
@@ -532,12 +533,7 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
             }
             // Markers are created non-draggable, so the drag callbacks below do nothing.
             mMap.setOnMarkerDragListener(this);
-            if (srcLatLng != null) {
-                addMarker(srcLatLng, "src");
-            }
-            if (destLatLng != null) {
-                addMarker(destLatLng, "dest");
-            }
+            pendingMarkers.drawKept(this::addMarker);
         }
     }
 

@@ -40,6 +40,7 @@ import com.selbenix.hayefriend.databinding.ActivitySendInvoiceBinding;
 import com.selbenix.hayefriend.events.GreenBusEvent;
 import com.selbenix.hayefriend.ui.base.BaseActivity;
 import com.selbenix.hayefriend.ui.riderinvoice.dialog.RatingDialog;
+import com.selbenix.hayefriend.utils.PendingMarkers;
 import com.selbenix.hayefriend.utils.Util;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public class SendInvoiceActivity extends BaseActivity<ActivitySendInvoiceBinding
     Marker srcMarker, destMarker;
     List<Polyline> polylines;
     private GoogleMap mMap;
-    private LatLng pendingSrcLatLng, pendingDestLatLng;
+    private final PendingMarkers pendingMarkers = new PendingMarkers();
 
 
     @Override
@@ -185,12 +186,7 @@ public class SendInvoiceActivity extends BaseActivity<ActivitySendInvoiceBinding
      */
     private void addMarker(LatLng sourceLatLng, String srcDestString) {
         try {
-            if (mMap == null) {
-                if (srcDestString.equalsIgnoreCase("src")) {
-                    pendingSrcLatLng = sourceLatLng;
-                } else if (srcDestString.equalsIgnoreCase("dest")) {
-                    pendingDestLatLng = sourceLatLng;
-                }
+            if (pendingMarkers.keepUntilReady(mMap, sourceLatLng, srcDestString)) {
                 return;
             }
             MarkerOptions srcMarkerOptions = new MarkerOptions().position(sourceLatLng);
@@ -446,12 +442,7 @@ public class SendInvoiceActivity extends BaseActivity<ActivitySendInvoiceBinding
                 mMap.setMyLocationEnabled(true);
             }
             mMap.setOnMarkerDragListener(this);
-            if (pendingSrcLatLng != null) {
-                addMarker(pendingSrcLatLng, "src");
-            }
-            if (pendingDestLatLng != null) {
-                addMarker(pendingDestLatLng, "dest");
-            }
+            pendingMarkers.drawKept(this::addMarker);
 
 
         }

@@ -55,6 +55,7 @@ import com.selbenix.hayefriend.ui.sendorder.adapter.SendItemAdapter;
 import com.selbenix.hayefriend.ui.sendpackage.SendPackageActivity;
 import com.selbenix.hayefriend.utils.AlertUtil;
 import com.selbenix.hayefriend.utils.AppConstants;
+import com.selbenix.hayefriend.utils.PendingMarkers;
 import com.selbenix.hayefriend.utils.StatusSelectionDialog;
 import com.selbenix.hayefriend.utils.Util;
 import com.shreyaspatil.MaterialDialog.AbstractDialog;
@@ -86,7 +87,7 @@ public class SendOrderActivity extends BaseLocatActivity<ActivitySendorderBindin
     @Inject
     Geocoder geocoder;
     Marker srcMarker, destMarker;
-    private LatLng pendingSrc, pendingDest;
+    private final PendingMarkers pendingMarkers = new PendingMarkers();
     List<ItemObj> itemObjList = new ArrayList<>();
     List<Place.Field> fields = Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS);
 
@@ -200,14 +201,7 @@ public class SendOrderActivity extends BaseLocatActivity<ActivitySendorderBindin
                 mMap.setMyLocationEnabled(true);
             }
             mMap.setOnMarkerDragListener(this);
-            if (pendingSrc != null) {
-                addMarker(pendingSrc, "src");
-                pendingSrc = null;
-            }
-            if (pendingDest != null) {
-                addMarker(pendingDest, "dest");
-                pendingDest = null;
-            }
+            pendingMarkers.drawKept(this::addMarker);
         }
     }
 
@@ -234,12 +228,7 @@ public class SendOrderActivity extends BaseLocatActivity<ActivitySendorderBindin
      * Other exceptions are swallowed.
      */
     private void addMarker(LatLng latLng, String type) {
-        if (mMap == null) {
-            if (type.equalsIgnoreCase("src")) {
-                pendingSrc = latLng;
-            } else if (type.equalsIgnoreCase("dest")) {
-                pendingDest = latLng;
-            }
+        if (pendingMarkers.keepUntilReady(mMap, latLng, type)) {
             return;
         }
         try {
