@@ -404,11 +404,9 @@ public class RideInvoiceActivity extends BaseActivity<ActivityRideInvoiceBinding
                             }, 4000);
                         }
                     } else {
-                        // Fills the circle to 100. At 100 or more
-                        // the circle is left unchanged. The verify button then lets the driver
-                        // start polling again.
-                        float finalProgress =  100 - mCircleView.getCurrentValue();
-                        if(finalProgress >0){
+                        // Fills the circle to 100. At 100 or more the circle is left unchanged.
+                        // The verify button then lets the driver start polling again.
+                        if (mCircleView.getCurrentValue() < 100) {
                             mCircleView.setValue(100);
                         }
                         activityRideInvoiceBinding.btnVerify.setVisibility(View.VISIBLE);
