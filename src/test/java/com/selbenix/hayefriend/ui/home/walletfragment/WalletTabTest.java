@@ -123,11 +123,7 @@ public class WalletTabTest extends JobTest {
         HomeActivity home = (HomeActivity) wallet.getRoot().getContext();
         prefs().edit().putString("user_object",
                 "{\"rider_id\":\"R1\",\"name\":\"Arjun Rao\",\"phone\":\"9000000001\",\"email\":\"arjun@example.com\"}").apply();
-        wallet.tvPay.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent checkout = shadowOf(home).getNextStartedActivity();
-        assertEquals("com.razorpay.CheckoutActivity", checkout.getComponent().getClassName());
-        JSONObject options = new JSONObject(checkout.getStringExtra("OPTIONS"));
+        JSONObject options = pay(wallet);
         assertEquals("INR 500 arjun@example.com 9000000001", options.getString("currency") + " " + options.getInt("amount") + " "
                 + options.getJSONObject("prefill").getString("email") + " " + options.getJSONObject("prefill").getString("contact"));
 
@@ -145,14 +141,19 @@ public class WalletTabTest extends JobTest {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
         try {
-            FragmentWalletBinding wallet = openWalletTab("R1", "Arjun Rao", "9000000001");
-            wallet.tvPay.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent checkout = shadowOf((HomeActivity) wallet.getRoot().getContext()).getNextStartedActivity();
-            assertEquals(500, new JSONObject(checkout.getStringExtra("OPTIONS")).getInt("amount"));
+            assertEquals(500, pay(openWalletTab("R1", "Arjun Rao", "9000000001")).getInt("amount"));
         } finally {
             Locale.setDefault(locale);
         }
+    }
+
+    /** Taps Pay and returns the options of the Razorpay checkout it starts. */
+    private static JSONObject pay(FragmentWalletBinding wallet) throws Exception {
+        wallet.tvPay.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent checkout = shadowOf((HomeActivity) wallet.getRoot().getContext()).getNextStartedActivity();
+        assertEquals("com.razorpay.CheckoutActivity", checkout.getComponent().getClassName());
+        return new JSONObject(checkout.getStringExtra("OPTIONS"));
     }
 
     /** Logs the rider in, starts the home screen, taps the Wallet item and waits for the earnings. */
