@@ -1,6 +1,6 @@
 package com.selbenix.hayefriend.data.remote.model;
 
-import java.math.BigInteger;
+import java.math.BigDecimal;
 
 /**
  * isCompleted starts false. Both coordinates stay null until set.
@@ -8,25 +8,25 @@ import java.math.BigInteger;
 public class OrderItem {
     boolean isCompleted=false;
     /**
-     * Coordinates are held as BigInteger, so only whole-number values fit and callers must
-     * null-check before use.
+     * Coordinates are held as BigDecimal, so decimal degrees fit and callers must null-check
+     * before use.
      */
-    BigInteger source_lat;
-    BigInteger source_long;
+    BigDecimal source_lat;
+    BigDecimal source_long;
 
-    public BigInteger getSource_lat() {
+    public BigDecimal getSource_lat() {
         return source_lat;
     }
 
-    public void setSource_lat(BigInteger source_lat) {
+    public void setSource_lat(BigDecimal source_lat) {
         this.source_lat = source_lat;
     }
 
-    public BigInteger getSource_long() {
+    public BigDecimal getSource_long() {
         return source_long;
     }
 
-    public void setSource_long(BigInteger source_long) {
+    public void setSource_long(BigDecimal source_long) {
         this.source_long = source_long;
     }
 
