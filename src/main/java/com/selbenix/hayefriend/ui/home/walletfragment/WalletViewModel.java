@@ -250,9 +250,9 @@ public class WalletViewModel extends BaseViewModel<WalletNavigator> {
 
 
                 }, throwable -> {
-                    // On error only the loader is hidden; neither paymentSuccess nor paymentfail
-                    // runs.
+                    // A network error is reported as a failed payment.
                     getNavigator().hideLoad();
+                    getNavigator().paymentfail();
                 }));
     }
 

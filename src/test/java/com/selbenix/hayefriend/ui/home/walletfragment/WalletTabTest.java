@@ -20,6 +20,7 @@ import com.selbenix.hayefriend.databinding.FragmentWalletBinding;
 import com.selbenix.hayefriend.events.GreenBusEvent;
 import com.selbenix.hayefriend.ui.home.HomeActivity;
 
+import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -133,6 +134,24 @@ public class WalletTabTest extends JobTest {
         assertTrue(dues(wallet.rvTransList).get(1).endsWith(" 5.00"));
         waitFor(() -> wallet.tvPay.getVisibility() == View.GONE);
         assertEquals("0.00", texts(wallet).get(0));
+    }
+
+    /** A payment that can't reach the server to be recorded is shown as failed. */
+    @Test
+    public void paymentTheServerCannotRecordIsShownAsFailed() throws Exception {
+        FragmentWalletBinding wallet = openWalletTab("R1", "Arjun Rao", "9000000001");
+        HomeActivity home = (HomeActivity) wallet.getRoot().getContext();
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("backend.url", "http://127.0.0.1:" + closedPort);
+        try {
+            home.onPaymentSuccess("pay_T3", null);
+            waitFor(() -> home.getString(R.string.str_payment_fail).equals(snackbar(home)));
+        } finally {
+            System.setProperty("backend.url", backend.url());
+        }
     }
 
     /** Where the locale writes a decimal comma, the commission due still goes to Razorpay. */
